@@ -1,0 +1,42 @@
+package app.component.sub;
+
+import android.app.Activity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+import edu.emory.smartapp.ui.support.ComposeMessageActivity;
+
+/**
+ * Registers the injector for ComposeMessageActivity under its class key in the activity injector
+ * map.
+ */
+@Module(subcomponents = ComposeMessageActivityModule.Subcomponent.class)
+public abstract class ComposeMessageActivityModule {
+
+    private ComposeMessageActivityModule() {}
+
+    /**
+     * Binds the builder as the injector factory, keyed by ComposeMessageActivity.
+     */
+    @Binds
+    @IntoMap
+    @ActivityKey(ComposeMessageActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity>
+    bindInjector(Subcomponent.Builder builder);
+
+    @app.component.sub.Subcomponent
+    public interface Subcomponent
+            extends
+            AndroidInjector<ComposeMessageActivity> {
+
+        @app.component.sub.Subcomponent.Builder
+        abstract class Builder
+                extends
+                AndroidInjector.Builder<ComposeMessageActivity> {
+        }
+    }
+}

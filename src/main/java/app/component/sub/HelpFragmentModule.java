@@ -1,0 +1,41 @@
+package app.component.sub;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+import app.pin.ChangePinFragment;
+
+/**
+ * Registers the injector for ChangePinFragment under its class key in the fragment injector map.
+ */
+@Module(subcomponents = HelpFragmentModule.Subcomponent.class)
+public abstract class HelpFragmentModule {
+
+    private HelpFragmentModule() {}
+
+    /**
+     * Binds the subcomponent builder as the injector factory for ChangePinFragment.
+     */
+    @Binds
+    @IntoMap
+    @FragmentKey(ChangePinFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindInjector(Subcomponent.Builder builder);
+
+    @app.component.sub.Subcomponent
+    public interface Subcomponent
+            extends
+            AndroidInjector<ChangePinFragment> {
+
+        @app.component.sub.Subcomponent.Builder
+        abstract class Builder
+                extends
+                AndroidInjector.Builder<ChangePinFragment> {
+        }
+    }
+}

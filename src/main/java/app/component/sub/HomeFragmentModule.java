@@ -1,0 +1,42 @@
+package app.component.sub;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+import edu.emory.smartapp.ui.home.HomeFragment;
+
+/**
+ * Registers the injector for HomeFragment under its class key in the fragment injector map.
+ */
+@Module(subcomponents = HomeFragmentModule.Subcomponent.class)
+public abstract class HomeFragmentModule {
+
+    private HomeFragmentModule() {}
+
+    /**
+     * Binds the subcomponent builder as the factory that creates injectors for HomeFragment
+     * instances.
+     */
+    @Binds
+    @IntoMap
+    @FragmentKey(HomeFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindInjector(Subcomponent.Builder builder);
+
+    @app.component.sub.Subcomponent
+    public interface Subcomponent
+            extends
+            AndroidInjector<HomeFragment> {
+
+        @app.component.sub.Subcomponent.Builder
+        abstract class Builder
+                extends
+                AndroidInjector.Builder<HomeFragment> {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.component.sub
+
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+import app.di.ViewModelKey
+import app.pin.ProfileDetailFragment
+import app.profile.viewmodel.MyProfileViewModel
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Child module of DashboardFragment's subcomponent, so ProfileDetailFragment is injectable only
+ * inside it.
+ */
+@Module
+internal abstract class ProfileDetailsModule
+{
+    // Subcomponent for ProfileDetailFragment.
+    @ContributesAndroidInjector
+    internal abstract fun ProfileDetailsBuilder(): ProfileDetailFragment
+
+    // Registers MyProfileViewModel, which is a different key from ProfileViewModel.
+    @Binds
+    @IntoMap
+    @ViewModelKey(MyProfileViewModel::class)
+    abstract fun moreViewModel(viewModel : MyProfileViewModel) :  androidx.lifecycle.ViewModel
+
+}

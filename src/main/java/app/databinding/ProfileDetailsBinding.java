@@ -1,0 +1,269 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.profile.viewmodel.MyProfileViewModel;
+import edu.emory.smartapp.data.model.response.profile.MyProfileModel;
+import edu.emory.smartapp.ui.base.ItemClickListener;
+import edu.emory.smartapp.utils.widgets.RoboTextView;
+
+/**
+ * Abstract binding for the fragment_profile_details layout. Concrete subclasses implement the
+ * setters and own the bound variables.
+ */
+public abstract class ProfileDetailsBinding extends ViewDataBinding {
+
+    /**
+     * The layout variable is exposed as "handlers" through setHandlers and getHandlers, while the
+     * field keeps the name imgClickListener.
+     */
+    @Bindable
+    protected ItemClickListener imgClickListener;
+
+    @Bindable
+    protected MyProfileModel obj;
+
+    @Bindable
+    protected MyProfileViewModel profileViewModel;
+
+    @NonNull
+    public final RoboTextView tvName;
+
+    @NonNull
+    public final RoboTextView tvEmail;
+
+    @NonNull
+    public final ImageView ivProfilePic;
+
+    @NonNull
+    public final RoboTextView tvPhone;
+
+    @NonNull
+    public final RoboTextView tvAddress;
+
+    @NonNull
+    public final RoboTextView tvDepartment;
+
+    @NonNull
+    public final RoboTextView tvJobTitle;
+
+    @NonNull
+    public final RoboTextView tvOfficeNo;
+
+    @NonNull
+    public final ImageView ivEditProfile;
+
+    @NonNull
+    public final RoboTextView tvWorkPhone;
+
+    @NonNull
+    public final RoboTextView tvMobilePhone;
+
+    @NonNull
+    public final RoboTextView tvFax;
+
+    @NonNull
+    public final ImageView ivCurrentState;
+
+    @NonNull
+    public final RoboTextView tvSupervisor;
+
+    @NonNull
+    public final ImageView ivEmployeeId;
+
+    @NonNull
+    public final RoboTextView tvEnd;
+
+    @NonNull
+    public final RoboTextView tvStart;
+
+    @NonNull
+    public final ImageView imageView39;
+
+    @NonNull
+    public final RoboTextView tvWorkLocation;
+
+    @NonNull
+    public final RelativeLayout rel;
+
+    @NonNull
+    public final View v;
+
+    @NonNull
+    public final View view4;
+
+    @NonNull
+    public final View view5;
+
+    @NonNull
+    public final View view6;
+
+    @NonNull
+    public final View view7;
+
+    @NonNull
+    public final View view8;
+
+    @NonNull
+    public final View view11;
+
+    @NonNull
+    public final View view12;
+
+    @NonNull
+    public final View view13;
+
+    @NonNull
+    public final RoboTextView tvPhoneLabel;
+
+    @NonNull
+    public final RoboTextView textView75;
+
+    @NonNull
+    public final RoboTextView textView76;
+
+    @NonNull
+    public final RoboTextView textView83;
+
+    /**
+     * Each view parameter is stored unchanged in the public final field of the same name, so the
+     * argument order must match the field list exactly.
+     */
+    protected ProfileDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RoboTextView tvName, RoboTextView tvEmail, ImageView ivProfilePic, RoboTextView tvPhone, RoboTextView tvAddress, RoboTextView tvDepartment, RoboTextView tvJobTitle, RoboTextView tvOfficeNo, ImageView ivEditProfile, RoboTextView tvWorkPhone, RoboTextView tvMobilePhone, RoboTextView tvFax, ImageView ivCurrentState, RoboTextView tvSupervisor, ImageView ivEmployeeId, RoboTextView tvEnd, RoboTextView tvStart, ImageView imageView39, RoboTextView tvWorkLocation, RelativeLayout rel, View v, View view4, View view5, View view6, View view7, View view8, View view11, View view12, View view13, RoboTextView tvPhoneLabel, RoboTextView textView75, RoboTextView textView76, RoboTextView textView83) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvEmail = tvEmail;
+        this.ivProfilePic = ivProfilePic;
+        this.tvPhone = tvPhone;
+        this.tvAddress = tvAddress;
+        this.tvDepartment = tvDepartment;
+        this.tvJobTitle = tvJobTitle;
+        this.tvOfficeNo = tvOfficeNo;
+        this.ivEditProfile = ivEditProfile;
+        this.tvWorkPhone = tvWorkPhone;
+        this.tvMobilePhone = tvMobilePhone;
+        this.tvFax = tvFax;
+        this.ivCurrentState = ivCurrentState;
+        this.tvSupervisor = tvSupervisor;
+        this.ivEmployeeId = ivEmployeeId;
+        this.tvEnd = tvEnd;
+        this.tvStart = tvStart;
+        this.imageView39 = imageView39;
+        this.tvWorkLocation = tvWorkLocation;
+        this.rel = rel;
+        this.v = v;
+        this.view4 = view4;
+        this.view5 = view5;
+        this.view6 = view6;
+        this.view7 = view7;
+        this.view8 = view8;
+        this.view11 = view11;
+        this.view12 = view12;
+        this.view13 = view13;
+        this.tvPhoneLabel = tvPhoneLabel;
+        this.textView75 = textView75;
+        this.textView76 = textView76;
+        this.textView83 = textView83;
+    }
+
+    /**
+     * Implemented by the concrete binding. Null is accepted and clears the listener.
+     */
+    public abstract void setHandlers(@Nullable ItemClickListener imgClickListener);
+
+    /**
+     * Returns the same field that setHandlers stores, which may be null before a listener is set.
+     */
+    @Nullable
+    public ItemClickListener getHandlers() {
+        return imgClickListener;
+    }
+
+    /**
+     * Null is accepted, so layout expressions reading obj must cope with a missing model.
+     */
+    public abstract void setObj(@Nullable MyProfileModel obj);
+
+    @Nullable
+    public MyProfileModel getObj() {
+        return obj;
+    }
+
+    public abstract void setProfileViewModel(@Nullable MyProfileViewModel profileViewModel);
+
+    @Nullable
+    public MyProfileViewModel getProfileViewModel() {
+        return profileViewModel;
+    }
+
+    /**
+     * Uses the app-wide default DataBindingComponent. When attachToRoot is true, the inflated tree
+     * is added to root.
+     */
+    @NonNull
+    public static ProfileDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates with no parent, so the layout's own root layout params are not resolved against any
+     * container.
+     */
+    @NonNull
+    public static ProfileDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type {@link androidx.databinding.DataBindingComponent}.
+     */
+    @NonNull
+    @Deprecated
+    public static ProfileDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                                @Nullable Object component) {
+        // Every inflate path for this class ends here with fragment_profile_details, so binding
+        // another layout would fail the cast to ProfileDetailsBinding.
+        return ViewDataBinding.<ProfileDetailsBinding>inflateInternal(inflater, edu.emory.smartapp.R.layout.fragment_profile_details, root, attachToRoot, component);
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type {@link androidx.databinding.DataBindingComponent}.
+     */
+    @NonNull
+    @Deprecated
+    public static ProfileDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Passes a null root and attachToRoot false, so the result is detached until the caller
+        // adds it.
+        return ViewDataBinding.<ProfileDetailsBinding>inflateInternal(inflater, edu.emory.smartapp.R.layout.fragment_profile_details, null, false, component);
+    }
+
+    /**
+     * Binds a view that is already inflated. The view must come from fragment_profile_details.
+     */
+    public static ProfileDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type {@link androidx.databinding.DataBindingComponent}.
+     */
+    @Deprecated
+    public static ProfileDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast assumes the layout id matches this class. A view from another layout yields a
+        // different binding type.
+        return (ProfileDetailsBinding)bind(component, view, edu.emory.smartapp.R.layout.fragment_profile_details);
+    }
+}

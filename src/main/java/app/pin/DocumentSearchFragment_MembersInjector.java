@@ -1,0 +1,55 @@
+package app.pin;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bus.RxBus;
+
+import dagger.MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects DocumentSearchFragment with the child injector, RxBus and the view-model factory. No
+ * other field is set.
+ */
+public final class DocumentSearchFragment_MembersInjector implements MembersInjector<DocumentSearchFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public DocumentSearchFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<DocumentSearchFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    // The providers are held and resolved on every injectMembers call, not at creation.
+    return new DocumentSearchFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DocumentSearchFragment instance) {
+    // Base fragment members come first, then the factory this fragment needs for its view model.
+    dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(DocumentSearchFragment instance,
+                                            ViewModelProvider.Factory viewModelFactory) {
+    // Direct field write, so viewModelFactory in DocumentSearchFragment must stay package-visible.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,18 @@
+package app.util.math
+
+import java.math.BigDecimal
+
+object DecimalUtils {
+
+    @JvmStatic
+    fun roundTo2DecimalPlaces(input: Double): Double {
+
+        val value = input
+        // BigDecimal(Double) keeps the exact binary value, so a tie like 1.005 is stored just
+        // below it and rounds to 1.0, not 1.01.
+        val bd = BigDecimal(value)
+        val rounded = bd.setScale(2, BigDecimal.ROUND_HALF_UP)
+        return rounded.toDouble()
+    }
+
+}

@@ -1,0 +1,114 @@
+package edu.emory.smartapp.ui.auth.viewmodel
+
+import android.text.Spannable
+import android.text.SpannableString
+import androidx.lifecycle.MutableLiveData
+import edu.emory.smartapp.networking.RestService
+import app.api.CallBackWrapper
+import app.api.NetworkUtils
+import app.device.request.DeviceSettingsRequest
+import edu.emory.smartapp.utils.PreferenceUtils
+import edu.emory.smartapp.utils.SessionDetails
+import edu.emory.smartapp.data.model.common.NetworkError
+import edu.emory.smartapp.data.model.request.auth.LoginRequest
+import edu.emory.smartapp.data.model.response.AppInfo
+import edu.emory.smartapp.data.model.response.GeneralResponse
+import edu.emory.smartapp.data.model.response.auth.LoginResponse
+import edu.emory.smartapp.ui.base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+/**
+ * Exposes login, device-settings registration and app-info calls; each request shows progress and
+ * hides it on either outcome before publishing a result or error.
+ */
+class LoginViewModel @Inject
+constructor(restService: RestService) : BaseViewModel(restService){
+
+    // Builds a new empty SpannableString on every read, so callers never share one instance.
+    val registerSpannable: Spannable
+        get() = SpannableString("")
+    private var mPreferenceUtil: PreferenceUtils? = null
+
+
+    var loginRequest: LoginRequest = LoginRequest()
+    var loginResponse = MutableLiveData<LoginResponse?>()
+
+    var deviceSettingsRequest: DeviceSettingsRequest = DeviceSettingsRequest()
+    var deviceSettingsResponse = MutableLiveData<GeneralResponse?>()
+
+    var appInfoResponse = MutableLiveData<AppInfo?>()
+
+    private fun sendRegistrationToServer(userId: Int?, deviceSettings: String?) {
+        showProgress()
+        deviceSettingsRequest.userId = userId
+        deviceSettingsRequest.toggle = "enable"
+        deviceSettingsRequest.deviceType = "android"
+        deviceSettingsRequest.deviceSettings = deviceSettings
+        // The toggle and device type are fixed here, so any values a caller set on
+        // deviceSettingsRequest for those fields are overwritten on every call.
+        restService.deviceSettingsUpdate(NetworkUtils.getURL(146), deviceSettingsRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CallBackWrapper<GeneralResponse?>() {
+                override fun onFailure(error: NetworkError) {
+                    hideProgress()
+                    setNetworkError(error)
+                }
+
+                override fun onSuccess(response: GeneralResponse?) {
+                    hideProgress()
+                    // setValue must run on the main thread, which
+                    // observeOn(AndroidSchedulers.mainThread()) guarantees for this callback.
+                    deviceSettingsResponse.setValue(response)
+                }
+            })
+    }
+
+    fun callLoginAPI(authType: String = "Form", token: String = "") {
+        showProgress()
+        loginRequest.authType = authType
+        loginRequest.platform = "Android"
+        // The default authType "Form" and platform "Android" overwrite those request fields; the
+        // token argument is not put on the request here.
+        restService.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN), loginRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CallBackWrapper<LoginResponse?>() {
+                override fun onFailure(error: NetworkError) {
+                    hideProgress()
+                    setNetworkError(error)
+                }
+
+                override fun onSuccess(response: LoginResponse?) {
+                    hideProgress()
+                    // The LiveData is set before the session id, so observers reacting
+                    // synchronously on the main thread still see the previous userId.
+                    loginResponse.setValue(response)
+                    // When the response carries no user id, the session user id falls back to 1,
+                    // so a null user never leaves the session id unset.
+                    SessionDetails.getInstance().userId = (if (response?.user?.userId != null) response.user!!.userId else 1)!!
+                }
+            })
+    }
+
+    fun getAppInfo() {
+        showProgress()
+        restService.getAppInfo(NetworkUtils.getURL(130))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : CallBackWrapper<AppInfo?>() {
+                override fun onFailure(error: NetworkError) {
+                    hideProgress()
+                    setNetworkError(error)
+                }
+
+                override fun onSuccess(response: AppInfo?) {
+                    hideProgress()
+                    appInfoResponse.setValue(response)
+                }
+            })
+    }
+
+}

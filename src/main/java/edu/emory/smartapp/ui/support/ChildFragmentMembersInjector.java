@@ -1,0 +1,49 @@
+package edu.emory.smartapp.ui.support;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bus.EventBus2;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Despite its name, this injector fills a SurveyResultFragment: base fragment fields first, then
+ * its view model factory.
+ */
+public final class ChildFragmentMembersInjector implements MembersInjector<SurveyResultFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+    private final Provider<EventBus2> rxBus;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+    public ChildFragmentMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<EventBus2> rxBus, Provider<ViewModelProvider.Factory> viewModelFactory) {
+        this.childFragmentInjector = childFragmentInjector;
+        this.rxBus = rxBus;
+        this.viewModelFactory = viewModelFactory;
+    }
+
+    public static MembersInjector<SurveyResultFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<EventBus2> rxBus, Provider<ViewModelProvider.Factory> viewModelFactory) {
+        return new ChildFragmentMembersInjector(childFragmentInjector, rxBus, viewModelFactory);
+    }
+
+    @Override
+    public void injectMembers(SurveyResultFragment instance) {
+        dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        BaseFragmentMembersInjector.injectRxBus(instance, rxBus.get());
+
+        injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    /**
+     * Static so the factory can be set without building the injector; nothing checks it for null.
+     */
+    public static void injectViewModelFactory(SurveyResultFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -12,7 +12,7 @@ import edu.emory.smartapp.R;
  * Binds the security item layout. The four views forward their clicks to handlers, and nothing
  * else is bound.
  */
-public class ItemBindingImpl extends SecurityFragmentBinding implements app.generated.callback.OnClickListener.Listener {
+public class ItemBindingImpl extends SecurityFragmentBinding implements app.ui.click.ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,10 +60,10 @@ public class ItemBindingImpl extends SecurityFragmentBinding implements app.gene
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new app.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new app.generated.callback.OnClickListener(this, 1);
-        mCallback4 = new app.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new app.ui.click.ViewClickListener(this, 2);
+        mCallback3 = new app.ui.click.ViewClickListener(this, 3);
+        mCallback1 = new app.ui.click.ViewClickListener(this, 1);
+        mCallback4 = new app.ui.click.ViewClickListener(this, 4);
         invalidateAll();
     }
 

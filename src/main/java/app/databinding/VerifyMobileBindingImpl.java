@@ -12,7 +12,7 @@ import edu.emory.smartapp.R;
  * Binds the email verification layout. The obj fields drive the texts and the submit button, the
  * view model supplies the spans, and the three click callbacks forward to handlers.
  */
-public class VerifyMobileBindingImpl extends EmailVerificationBinding implements app.generated.callback.OnClickListener.Listener {
+public class VerifyMobileBindingImpl extends EmailVerificationBinding implements app.ui.click.ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -97,9 +97,9 @@ public class VerifyMobileBindingImpl extends EmailVerificationBinding implements
         this.pinEntry.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new app.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new app.ui.click.ViewClickListener(this, 3);
+        mCallback1 = new app.ui.click.ViewClickListener(this, 1);
+        mCallback2 = new app.ui.click.ViewClickListener(this, 2);
         invalidateAll();
     }
 

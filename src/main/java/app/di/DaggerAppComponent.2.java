@@ -23,7 +23,7 @@ import app.pin.ViewModelFragmentInjector;
 import app.profile.viewmodel.ChangePasswordViewModel;
 import app.profile.viewmodel.ChangePasswordViewModelFactory;
 import app.util.AppPreferences;
-import dagger.android.support.h_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import edu.emory.smartapp.ui.auth.FingerPrintActivityMembersInjector;
@@ -264,7 +264,7 @@ public final class DaggerAppComponent implements AppComponent {
        * types before the view-model factory on the concrete fragment.
        */
       private SurveyCompletedFragment injectSupportFragment(SurveyCompletedFragment instance) {
-        h_2.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
         ChildFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
         return instance;
@@ -317,7 +317,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private InfoFragment injectInfoFragment(InfoFragment instance) {
-        h_2.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
         // The preferences object is taken from the outer component's provider on each injection.
         InfoFragmentMembersInjector.injectPreferenceUtils(instance, DaggerAppComponent.this.preferenceUtilProvider.get());
@@ -401,7 +401,7 @@ public final class DaggerAppComponent implements AppComponent {
        * injector, so their relative order matters only if one setter reads the other's field.
        */
       private SurveyWebViewFragment injectSurveyWebViewFragment(SurveyWebViewFragment instance) {
-        h_2.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
         SurveyWebViewFragmentMembersInjector.injectPreferenceUtils(instance, DaggerAppComponent.this.preferenceUtilProvider.get());
         SurveyWebViewFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -491,7 +491,7 @@ public final class DaggerAppComponent implements AppComponent {
        * fragment's order.
        */
       private ChangePinFragment injectAuxiliaryFragment(ChangePinFragment instance) {
-        h_2.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
         PreferenceFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
         PreferenceFragmentInjector.injectPreferenceUtil(instance, DaggerAppComponent.this.preferenceUtilProvider.get());
@@ -579,7 +579,7 @@ public final class DaggerAppComponent implements AppComponent {
        * through the injected factory.
        */
       private ChangePasswordFragment injectSecondaryFragment(ChangePasswordFragment instance) {
-        h_2.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentsImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
         ViewModelFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
         return instance;

@@ -329,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The map holds eleven entries and the capacity hint passed to newMapBuilder matches that
         // count; adding or removing a ViewModel means changing both. A ViewModel class missing
         // from this map cannot be created by the ViewModelFactory built from it.
-        return c.l.h_2.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11).put(WelcomeScreenViewModel.class, (Provider) splashViewModelProvider).put(ComposeMessageViewModel.class, (Provider) inboxViewModelProvider).put(DocumentUploadViewModel.class, (Provider) homeViewModelProvider).put(MessageThreadViewModel.class, (Provider) messagesViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(EnterPasscodeViewModel.class, (Provider) registerViewModelProvider).put(EmailVerificationViewModel.class, (Provider) resetPasswordViewModelProvider).put(CreatePasswordViewModel.class, (Provider) verifyViewModelProvider).put(CreatePinViewModel.class, (Provider) pinViewModelProvider).put(ForgotPasswordViewModel.class, (Provider) unlockViewModelProvider).put(VerifyMobileViewModel.class, (Provider) sessionViewModelProvider).build();
+        return dagger.internal.MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11).put(WelcomeScreenViewModel.class, (Provider) splashViewModelProvider).put(ComposeMessageViewModel.class, (Provider) inboxViewModelProvider).put(DocumentUploadViewModel.class, (Provider) homeViewModelProvider).put(MessageThreadViewModel.class, (Provider) messagesViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(EnterPasscodeViewModel.class, (Provider) registerViewModelProvider).put(EmailVerificationViewModel.class, (Provider) resetPasswordViewModelProvider).put(CreatePasswordViewModel.class, (Provider) verifyViewModelProvider).put(CreatePinViewModel.class, (Provider) pinViewModelProvider).put(ForgotPasswordViewModel.class, (Provider) unlockViewModelProvider).put(VerifyMobileViewModel.class, (Provider) sessionViewModelProvider).build();
       }
 
       /**
@@ -373,7 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
        * the ViewModel factory; the bus is fetched from its provider at injection time.
        */
       private AuthFragmentOne injectAuthFragment(AuthFragmentOne instance) {
-        dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
         ViewModelAuthFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
         return instance;
@@ -429,7 +429,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same eleven-entry map as in the other auth fragment subcomponents; the three copies are
         // kept separately, so a ViewModel added to one must be added to each of them to be
         // available to every fragment.
-        return c.l.h_2.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11).put(WelcomeScreenViewModel.class, (Provider) splashViewModelProvider).put(ComposeMessageViewModel.class, (Provider) inboxViewModelProvider).put(DocumentUploadViewModel.class, (Provider) homeViewModelProvider).put(MessageThreadViewModel.class, (Provider) messagesViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(EnterPasscodeViewModel.class, (Provider) registerViewModelProvider).put(EmailVerificationViewModel.class, (Provider) resetPasswordViewModelProvider).put(CreatePasswordViewModel.class, (Provider) verifyViewModelProvider).put(CreatePinViewModel.class, (Provider) pinViewModelProvider).put(ForgotPasswordViewModel.class, (Provider) unlockViewModelProvider).put(VerifyMobileViewModel.class, (Provider) sessionViewModelProvider).build();
+        return dagger.internal.MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11).put(WelcomeScreenViewModel.class, (Provider) splashViewModelProvider).put(ComposeMessageViewModel.class, (Provider) inboxViewModelProvider).put(DocumentUploadViewModel.class, (Provider) homeViewModelProvider).put(MessageThreadViewModel.class, (Provider) messagesViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(EnterPasscodeViewModel.class, (Provider) registerViewModelProvider).put(EmailVerificationViewModel.class, (Provider) resetPasswordViewModelProvider).put(CreatePasswordViewModel.class, (Provider) verifyViewModelProvider).put(CreatePinViewModel.class, (Provider) pinViewModelProvider).put(ForgotPasswordViewModel.class, (Provider) unlockViewModelProvider).put(VerifyMobileViewModel.class, (Provider) sessionViewModelProvider).build();
       }
 
       private ViewModelFactory viewModelFactory() {
@@ -469,7 +469,7 @@ public final class DaggerAppComponent implements AppComponent {
        * ViewModelAuthChildFragmentMembersInjector.
        */
       private EnterPasscodeFragment injectAuthSecondFragment(EnterPasscodeFragment instance) {
-        dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
         ViewModelAuthChildFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
         return instance;
@@ -524,7 +524,7 @@ public final class DaggerAppComponent implements AppComponent {
           ) {
         // Third copy of the eleven-entry ViewModel map; the count passed to newMapBuilder must
         // match the number of put calls that follow.
-        return c.l.h_2.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11).put(WelcomeScreenViewModel.class, (Provider) splashViewModelProvider).put(ComposeMessageViewModel.class, (Provider) inboxViewModelProvider).put(DocumentUploadViewModel.class, (Provider) homeViewModelProvider).put(MessageThreadViewModel.class, (Provider) messagesViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(EnterPasscodeViewModel.class, (Provider) registerViewModelProvider).put(EmailVerificationViewModel.class, (Provider) resetPasswordViewModelProvider).put(CreatePasswordViewModel.class, (Provider) verifyViewModelProvider).put(CreatePinViewModel.class, (Provider) pinViewModelProvider).put(ForgotPasswordViewModel.class, (Provider) unlockViewModelProvider).put(VerifyMobileViewModel.class, (Provider) sessionViewModelProvider).build();
+        return dagger.internal.MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11).put(WelcomeScreenViewModel.class, (Provider) splashViewModelProvider).put(ComposeMessageViewModel.class, (Provider) inboxViewModelProvider).put(DocumentUploadViewModel.class, (Provider) homeViewModelProvider).put(MessageThreadViewModel.class, (Provider) messagesViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(EnterPasscodeViewModel.class, (Provider) registerViewModelProvider).put(EmailVerificationViewModel.class, (Provider) resetPasswordViewModelProvider).put(CreatePasswordViewModel.class, (Provider) verifyViewModelProvider).put(CreatePinViewModel.class, (Provider) pinViewModelProvider).put(ForgotPasswordViewModel.class, (Provider) unlockViewModelProvider).put(VerifyMobileViewModel.class, (Provider) sessionViewModelProvider).build();
       }
 
       private ViewModelFactory viewModelFactory() {
@@ -564,7 +564,7 @@ public final class DaggerAppComponent implements AppComponent {
        * same instances those providers hand out.
        */
       private LoginFragment injectAuthThirdFragment(LoginFragment instance) {
-        dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjector());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
         NavigatingFragmentMembersInjector.injectAppNavigator(instance, appNavigatorProvider.get());
         NavigatingFragmentMembersInjector.injectPreferenceUtil(instance, preferenceUtilProvider.get());

@@ -92,7 +92,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lib.android.core.bus.rx.RxBus;
+import app.bus.EventBus2;
 import app.nav.Navigator;
 
 /**
@@ -128,7 +128,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ComposeMessageActivityModule.Subcomponent.Builder>
       composeMessageActivitySubcomponentBuilderProvider;
 
-  private Provider<RxBus> rxBusProvider;
+  private Provider<EventBus2> rxBusProvider;
 
   private Provider<AppPreferences> preferenceUtilProvider;
 
@@ -654,7 +654,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Order of injection: child fragment injector, event bus, preferences, then view-model
-       * factory. Each provider is queried per injection, so whether the same RxBus or
+       * factory. Each provider is queried per injection, so whether the same EventBus2 or
        * AppPreferences instance is shared depends on how those providers are built.
        */
       private InboxFragment injectInboxFragment(InboxFragment instance) {

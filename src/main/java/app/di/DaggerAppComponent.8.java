@@ -26,7 +26,7 @@ import app.pin.ViewModelFragmentInjector;
 import app.profile.viewmodel.ChangePasswordViewModel;
 import app.profile.viewmodel.ChangePasswordViewModelFactory;
 import app.util.AppPreferences;
-import dagger.android.support.h_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import edu.emory.smartapp.ui.auth.AuthActivity;
@@ -260,7 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
             private ChangePinFragment injectChangePinFragment(ChangePinFragment instance) {
                 // The child fragment injector comes from the enclosing main activity scope, not
                 // from this subcomponent.
-                h_2.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
 
                 // get() is called once per injection, so whether fragments share one bus depends
                 // on how rxBusProvider is bound.
@@ -365,7 +365,7 @@ public final class DaggerAppComponent implements AppComponent {
              * method returns the same instance it was given.
              */
             private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
-                h_2.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
 
                 BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
                 // This uses ViewModelFragmentInjector rather than PreferenceFragmentInjector, so
@@ -496,7 +496,7 @@ public final class DaggerAppComponent implements AppComponent {
              * the view model factory.
              */
             private HomeSection injectHomeSection(HomeSection instance) {
-                h_2.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
 
                 BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
                 // HomeSection receives its factory through the

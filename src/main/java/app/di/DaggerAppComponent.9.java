@@ -5,7 +5,7 @@ import static dagger.internal.Preconditions.checkNotNull;
 import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
-import app.bus.RxBus;
+import app.bus.EventBus2;
 import app.di.module.AppSettingsFragmentModule;
 import app.component.sub.AuthActivityModule2;
 import app.di.module.ChangePasswordFragmentModule;
@@ -112,7 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ComposeMessageActivityModule.Subcomponent.Builder> composeMessageActivityBuilderProvider;
 
-  private Provider<RxBus> rxBusProvider;
+  private Provider<EventBus2> rxBusProvider;
 
   private Provider<AppPreferences> preferenceUtilProvider;
 
@@ -204,12 +204,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Injects only the RxBus into the fingerprint activity. The builder passed to the constructor is
+   * Injects only the EventBus2 into the fingerprint activity. The builder passed to the constructor is
    * not read, because nothing from the seeded instance is needed beyond the inject call.
    */
   private final class FingerPrintDetectionSubcomponent implements FingerPrintDetectionModule.Subcomponent {
     private FingerPrintDetectionActivity injectFingerPrintActivity(FingerPrintDetectionActivity instance) {
-      // get() is called on every injection, so whether two activities share one RxBus depends on
+      // get() is called on every injection, so whether two activities share one EventBus2 depends on
       // how rxBusProvider is scoped, not on this class.
       FingerPrintDetectionActivity_MembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
       return instance;
@@ -446,7 +446,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Order: the child injector first, then the RxBus, then the view-model factory. All three
+       * Order: the child injector first, then the EventBus2, then the view-model factory. All three
        * are field injections into the same instance, and none of these calls reads a value set by
        * another.
        */
@@ -540,7 +540,7 @@ public final class DaggerAppComponent implements AppComponent {
       private final class ProfileDetailFragmentSubcomponentImpl implements ProfileDetailFragmentModule.Subcomponent {
         /**
          * Mirrors the document fragment: the dashboard's child injector and factory map, the root
-         * RxBus, and AppPreferences.
+         * EventBus2, and AppPreferences.
          */
         private ProfileDetailFragment injectProfileDetailFragment(ProfileDetailFragment instance) {
           DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, DashboardFragmentSubcomponentImpl.this.childFragmentInjector());

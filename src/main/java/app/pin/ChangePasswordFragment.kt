@@ -16,8 +16,8 @@ import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.GeneralResponse
 import edu.emory.smartapp.ui.base.BaseFragment
-import edu.emory.smartapp.ui.base.BaseHandler
-import edu.emory.smartapp.ui.home.HomeListener
+import edu.emory.smartapp.ui.base.ItemClickListener
+import edu.emory.smartapp.ui.home.HomeNavigator
 import javax.inject.Inject
 
 /**
@@ -25,7 +25,7 @@ import javax.inject.Inject
  *
  * @see chnagePWDRequest, changePasswordResponse
  */
-class ChangePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
+class ChangePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     private var binding: FragmentChangePasswordBinding? = null
 
@@ -156,7 +156,7 @@ class ChangePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
 
 
 
-    var homeListener: HomeListener? = null
+    var homeListener: HomeNavigator? = null
        
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -10,28 +10,28 @@ import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.databinding.FragmentCreateSensitivePinBinding
 import edu.emory.smartapp.ui.base.BaseFragment
-import edu.emory.smartapp.ui.base.BaseHandler
-import edu.emory.smartapp.ui.home.HomeListener
+import edu.emory.smartapp.ui.base.ItemClickListener
+import edu.emory.smartapp.ui.home.HomeNavigator
 import app.util.AppConstants
 import app.util.DialogUtils
-import edu.emory.smartapp.utils.PreferenceUtils
+import app.util.AppPreferences
 import javax.inject.Inject
 
 /**
  * Screen for setting a four-digit PIN, optionally after first checking the stored one. It acts as
  * the click handler for the keypad and the submit button.
  */
-class ChangePinFragment : BaseFragment(), BaseHandler<BaseModel> {
+class ChangePinFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     private var binding: FragmentCreateSensitivePinBinding? = null
 
     @Inject
-    protected lateinit var preferenceUtil: PreferenceUtils
+    protected lateinit var preferenceUtil: AppPreferences
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    var homeListener: HomeListener? = null
+    var homeListener: HomeNavigator? = null
 
     // Next PIN slot to fill (1..4)
     var currentPos = 1

@@ -3,7 +3,7 @@ package app.pin;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bus.RxBus;
+import app.bus.EventBus2;
 import app.util.AppPreferences;
 
 import dagger.MembersInjector;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 public final class DocumentFragment_MembersInjector implements MembersInjector<DocumentFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final Provider<RxBus> rxBusProvider;
+  private final Provider<EventBus2> rxBusProvider;
 
   private final Provider<AppPreferences> preferenceUtilsProvider;
 
@@ -29,7 +29,7 @@ public final class DocumentFragment_MembersInjector implements MembersInjector<D
 
   public DocumentFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider,
+      Provider<EventBus2> rxBusProvider,
       Provider<AppPreferences> preferenceUtilsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -40,7 +40,7 @@ public final class DocumentFragment_MembersInjector implements MembersInjector<D
 
   public static MembersInjector<DocumentFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider,
+      Provider<EventBus2> rxBusProvider,
       Provider<AppPreferences> preferenceUtilsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The providers are stored, not resolved. Each injectMembers call asks them for fresh
     // instances.
@@ -49,9 +49,9 @@ public final class DocumentFragment_MembersInjector implements MembersInjector<D
 
   @Override
   public void injectMembers(DocumentFragment instance) {
-    // The child injector and RxBus come from the base fragment's injectors. The fragment's own
+    // The child injector and EventBus2 come from the base fragment's injectors. The fragment's own
     // fields are set after them.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     injectPreferenceUtils(instance, preferenceUtilsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

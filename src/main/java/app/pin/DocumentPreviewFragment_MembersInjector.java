@@ -3,7 +3,7 @@ package app.pin;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bus.RxBus;
+import app.bus.EventBus2;
 
 import dagger.MembersInjector;
 
@@ -14,19 +14,19 @@ import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects DocumentPreviewFragment with the child injector, RxBus and the view-model factory. No
+ * Injects DocumentPreviewFragment with the child injector, EventBus2 and the view-model factory. No
  * other field is set.
  */
 public final class DocumentPreviewFragment_MembersInjector implements MembersInjector<DocumentPreviewFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final Provider<RxBus> rxBusProvider;
+  private final Provider<EventBus2> rxBusProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public DocumentPreviewFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<EventBus2> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -34,7 +34,7 @@ public final class DocumentPreviewFragment_MembersInjector implements MembersInj
 
   public static MembersInjector<DocumentPreviewFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<EventBus2> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The providers are kept and queried on each injectMembers call, not when the injector is
     // built.
     return new DocumentPreviewFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, viewModelFactoryProvider);
@@ -43,7 +43,7 @@ public final class DocumentPreviewFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(DocumentPreviewFragment instance) {
     // Base members are injected first, matching the order used for the other document fragments.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -3,7 +3,7 @@ package app.pin;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bus.RxBus;
+import app.bus.EventBus2;
 
 import dagger.MembersInjector;
 
@@ -14,19 +14,19 @@ import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects DocumentSearchFragment with the child injector, RxBus and the view-model factory. No
+ * Injects DocumentSearchFragment with the child injector, EventBus2 and the view-model factory. No
  * other field is set.
  */
 public final class DocumentSearchFragment_MembersInjector implements MembersInjector<DocumentSearchFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final Provider<RxBus> rxBusProvider;
+  private final Provider<EventBus2> rxBusProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public DocumentSearchFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<EventBus2> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -34,7 +34,7 @@ public final class DocumentSearchFragment_MembersInjector implements MembersInje
 
   public static MembersInjector<DocumentSearchFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<EventBus2> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The providers are held and resolved on every injectMembers call, not at creation.
     return new DocumentSearchFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, viewModelFactoryProvider);
   }
@@ -42,7 +42,7 @@ public final class DocumentSearchFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(DocumentSearchFragment instance) {
     // Base fragment members come first, then the factory this fragment needs for its view model.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

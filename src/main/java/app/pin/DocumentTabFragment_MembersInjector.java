@@ -3,7 +3,7 @@ package app.pin;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bus.RxBus;
+import app.bus.EventBus2;
 
 import dagger.MembersInjector;
 
@@ -20,13 +20,13 @@ import javax.inject.Provider;
 public final class DocumentTabFragment_MembersInjector implements MembersInjector<DashboardFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final Provider<RxBus> rxBusProvider;
+  private final Provider<EventBus2> rxBusProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public DocumentTabFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<EventBus2> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -34,7 +34,7 @@ public final class DocumentTabFragment_MembersInjector implements MembersInjecto
 
   public static MembersInjector<DashboardFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      Provider<RxBus> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<EventBus2> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Each injectMembers call reads from the providers, so scoping depends on how they are bound.
     return new DocumentTabFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, viewModelFactoryProvider);
   }
@@ -43,7 +43,7 @@ public final class DocumentTabFragment_MembersInjector implements MembersInjecto
   public void injectMembers(DashboardFragment instance) {
     // Base members are set before the fragment's own factory, in the same order as the other
     // injectors.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

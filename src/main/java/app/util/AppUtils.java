@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -361,7 +361,7 @@ public class AppUtils {
      * Maps package name to activity for every app that can view the URI, leaving out this app
      * itself.
      */
-    public static Map<String, ActivityInfo> resolveBrowsers(Context context, PackageManager packageManager, @h0 Uri pickerInput) {
+    public static Map<String, ActivityInfo> resolveBrowsers(Context context, PackageManager packageManager, @NonNull Uri pickerInput) {
 
         final Map<String, ActivityInfo> browsers = new HashMap<>();
 

@@ -30,7 +30,7 @@ public abstract class AuthActivityModule2 {
      * injection here must have its module listed, or the bindings it needs are not found under
      * this activity.
      */
-    @app.component.sub.Subcomponent(
+    @dagger.Subcomponent(
             modules = {
                     LoginModule.class,
                     EnterPasscodeModule.class,
@@ -49,7 +49,7 @@ public abstract class AuthActivityModule2 {
             extends
             AndroidInjector<AuthActivity> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<AuthActivity> {

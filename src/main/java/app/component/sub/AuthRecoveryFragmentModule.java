@@ -27,12 +27,12 @@ public abstract class AuthRecoveryFragmentModule {
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjector(Subcomponent.Builder builder);
 
-    @app.component.sub.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent
             extends
             AndroidInjector<SecondaryFragment> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<SecondaryFragment> {

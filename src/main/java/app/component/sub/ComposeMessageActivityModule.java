@@ -28,12 +28,12 @@ public abstract class ComposeMessageActivityModule {
     abstract AndroidInjector.Factory<? extends Activity>
     bindInjector(Subcomponent.Builder builder);
 
-    @app.component.sub.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent
             extends
             AndroidInjector<ComposeMessageActivity> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<ComposeMessageActivity> {

@@ -29,7 +29,7 @@ public abstract class DashboardFragmentModule {
      * The bindings from these three modules exist only inside this fragment's subcomponent, not in
      * the parent.
      */
-    @app.component.sub.Subcomponent(
+    @dagger.Subcomponent(
             modules = {
                             ProfileDetailsModule.class,
                             DocumentModule.class,
@@ -40,7 +40,7 @@ public abstract class DashboardFragmentModule {
             extends
             AndroidInjector<DashboardFragment> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<DashboardFragment> {

@@ -28,12 +28,12 @@ public abstract class DetailFragmentModule {
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjector(Subcomponent.Builder builder);
 
-    @app.component.sub.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent
             extends
             AndroidInjector<ChangePasswordFragment> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<ChangePasswordFragment> {

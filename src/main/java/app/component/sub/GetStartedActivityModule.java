@@ -27,12 +27,12 @@ public abstract class GetStartedActivityModule {
     abstract AndroidInjector.Factory<? extends Activity>
     bindInjector(Subcomponent.Builder builder);
 
-    @app.component.sub.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent
             extends
             AndroidInjector<GetStartedActivity> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<GetStartedActivity> {

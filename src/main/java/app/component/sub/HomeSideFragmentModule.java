@@ -28,12 +28,12 @@ public abstract class HomeSideFragmentModule {
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjector(Subcomponent.Builder builder);
 
-    @app.component.sub.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent
             extends
             AndroidInjector<DashBoardFragment> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<DashBoardFragment> {

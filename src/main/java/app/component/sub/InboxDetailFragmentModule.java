@@ -29,7 +29,7 @@ public abstract class InboxDetailFragmentModule {
      * The bindings from these four modules are visible only inside InboxFragment's subcomponent,
      * not in the parent.
      */
-    @app.component.sub.Subcomponent(
+    @dagger.Subcomponent(
             modules = {
                             InboxProfileModule.class,
                             InboxMessageModule.class,
@@ -41,7 +41,7 @@ public abstract class InboxDetailFragmentModule {
             extends
             AndroidInjector<InboxFragment> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<InboxFragment> {

@@ -29,7 +29,7 @@ public abstract class MainActivityModule {
      * These bindings live only in MainActivity's subcomponent. A screen under this activity that
      * needs injection must have its module listed here.
      */
-    @app.component.sub.Subcomponent(
+    @dagger.Subcomponent(
             modules = {
                             MoreModule.class,
                             AppSettingsModule.class,
@@ -45,7 +45,7 @@ public abstract class MainActivityModule {
             extends
             AndroidInjector<MainActivity> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<MainActivity> {

@@ -28,12 +28,12 @@ public abstract class WelcomeScreenModule2 {
     abstract AndroidInjector.Factory<? extends Activity>
     bindInjector(Subcomponent.Builder builder);
 
-    @app.component.sub.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent
             extends
             AndroidInjector<WelcomeScreenActivity> {
 
-        @app.component.sub.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
                 AndroidInjector.Builder<WelcomeScreenActivity> {

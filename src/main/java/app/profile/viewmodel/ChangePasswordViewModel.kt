@@ -1,10 +1,10 @@
 package app.profile.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import edu.emory.smartapp.util.SessionDetails
+import app.util.UserSession
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.request.profile.ChangePasswordRequest
 import edu.emory.smartapp.data.model.response.GeneralResponse
@@ -13,14 +13,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-class ChangePasswordViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+class ChangePasswordViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
 
     var changePasswordResponse: MutableLiveData<GeneralResponse> = MutableLiveData()
     var changePasswordRequest: ChangePasswordRequest = ChangePasswordRequest()
 
     fun chnagePWDRequest() {
         showProgress()
-        val sessionDetails = SessionDetails.getInstance()
+        val sessionDetails = UserSession.getInstance()
         // userName is overwritten with the session email on every call, so any value a caller put
         // there is replaced before sending.
         changePasswordRequest.userName = sessionDetails.email

@@ -1,7 +1,7 @@
 package app.profile.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
 import edu.emory.smartapp.data.model.common.NetworkError
@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Load and update results live in separate LiveData, so observers of one are not triggered by the
  * other.
  */
-class ProfileDetailViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+class ProfileDetailViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
 
     var myProfileDetailResponse: MutableLiveData<MyProfileModel> = MutableLiveData()
     var myProfileupdateResponse: MutableLiveData<GeneralResponse> = MutableLiveData()

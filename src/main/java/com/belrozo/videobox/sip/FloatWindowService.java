@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ui.resources.R;
+import edu.emory.smartapp.R;
 
 import com.belrozo.videobox.ServiceManager;
 import com.belrozo.videobox.sip.server.CmmSIPCallItem;

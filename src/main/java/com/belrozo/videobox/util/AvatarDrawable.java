@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.common.R;
+import edu.emory.smartapp.R;
 import com.belrozo.videobox.ServiceManager;
 import us.zoom.androidlib.util.UIUtil;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.res.core.R;
+import edu.emory.smartapp.R;
 import com.belrozo.videobox.ptapp.PTApp;
 import com.belrozo.videobox.ptapp.mm.BuddyNameUtil;
 import com.belrozo.videobox.ptapp.mm.ZoomBuddy;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.res.core.R;
+import edu.emory.smartapp.R;
 
 public class MMMessageFileIntegrationToView extends MMMessageFileIntegrationView {
 

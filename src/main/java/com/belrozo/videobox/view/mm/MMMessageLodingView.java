@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ui.res.R;
+import edu.emory.smartapp.R;
 
 /**
  * Placeholder row that shows the load-more footer in place of a message.

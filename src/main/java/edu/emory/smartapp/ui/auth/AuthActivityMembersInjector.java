@@ -58,9 +58,9 @@ public final class AuthActivityMembersInjector implements MembersInjector<AuthAc
   public void injectMembers(AuthActivity instance) {
     // Both the support and the framework fragment injectors are set, so fragments of either kind
     // hosted here can be injected.
-    dagger.android.support.c_2.injectSupportFragmentInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.c_2.injectFrameworkFragmentInjector(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
     BaseActivityMembersInjector.injectRxBus(instance, rxBusProvider.get());
     // The preferences provider is called twice, once for the base field here and once for

@@ -42,7 +42,7 @@ public final class AuthChildFragmentMembersInjector implements MembersInjector<A
   @Override
   public void injectMembers(AlreadyRegisteredFragment instance) {
     // Base-class members first: the child fragment injector, then the rx bus.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }

@@ -41,7 +41,7 @@ public final class AuthFragmentMembersInjector implements MembersInjector<WrongE
   @Override
   public void injectMembers(WrongEmailFragment instance) {
     // Base-class fields are injected first, so subclass injection can rely on them being set.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }

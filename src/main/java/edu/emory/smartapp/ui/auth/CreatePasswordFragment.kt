@@ -12,24 +12,24 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.FragmentCreatePasswordBinding
-import edu.emory.smartapp.utils.PreferenceUtils
+import app.util.AppPreferences
 import app.util.AppUtils
 import app.util.DialogUtils
-import edu.emory.smartapp.utils.SessionDetails
+import app.util.UserSession
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.auth.UserResponse
 import edu.emory.smartapp.ui.auth.viewmodel.CreatePasswordViewModel
 import edu.emory.smartapp.ui.base.BaseFragment
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import javax.inject.Inject
 
-class CreatePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
+class CreatePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
     var authListener: AuthListener? = null
     private var binding: FragmentCreatePasswordBinding? = null
 
     @Inject
-    protected lateinit var preferenceUtil: PreferenceUtils
+    protected lateinit var preferenceUtil: AppPreferences
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -68,7 +68,7 @@ class CreatePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
                             // welcome if already logged in, else login.
                             override fun onPositiveButtonClick() {
                                 //show touch id option if available
-                                if (AppUtils.isFingerPrintAvailabale(activity)) authListener?.showEnableTouchIdScreen(true) else if (SessionDetails.getInstance().appInfo != null && SessionDetails.getInstance().appInfo.getAppVersion() != null && SessionDetails.getInstance().appInfo.getAppVersion()?.isSecurePinEnabled == true) authListener?.showCreatePinScreen() else if (preferenceUtil.isLoggedIn) authListener?.launchWelcomeScreen() else authListener?.showLoginScreen()
+                                if (AppUtils.isFingerPrintAvailabale(activity)) authListener?.showEnableTouchIdScreen(true) else if (UserSession.getInstance().appInfo != null && UserSession.getInstance().appInfo.getAppVersion() != null && UserSession.getInstance().appInfo.getAppVersion()?.isSecurePinEnabled == true) authListener?.showCreatePinScreen() else if (preferenceUtil.isLoggedIn) authListener?.launchWelcomeScreen() else authListener?.showLoginScreen()
                             }
 
                             override fun onNegativeButtonClick() {}

@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModelProviders
 import edu.emory.smartapp.databinding.FragmentEnterPasscodeBinding
 import app.util.AppConstants
 import app.util.DialogUtils
-import edu.emory.smartapp.util.SessionDetails
+import app.util.UserSession
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.ui.auth.viewmodel.EnterPasscodeViewModel
 import edu.emory.smartapp.ui.base.BaseFragment
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import javax.inject.Inject
 
-class EnterPasscodeFragment : BaseFragment(), BaseHandler<BaseModel> {
+class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -132,12 +132,12 @@ class EnterPasscodeFragment : BaseFragment(), BaseHandler<BaseModel> {
 
             R.id.resend_passcode -> {
                 if (sourceType != null && sourceType == AppConstants.LEVEL_TWO) {
-                    // The resend repeats the request saved in SessionDetails by the earlier step,
+                    // The resend repeats the request saved in UserSession by the earlier step,
                     // not anything typed on this screen.
-                    val forgetPwdRequest = SessionDetails.getInstance().forgetPasswordRequest
+                    val forgetPwdRequest = UserSession.getInstance().forgetPasswordRequest
                     viewModel?.callSubmitForgotPasswordEmail(forgetPwdRequest)
                 } else if (sourceType != null && sourceType == AppConstants.LEVEL_ONE) {
-                    val mobileRequest = SessionDetails.getInstance().verifyMobileRequest
+                    val mobileRequest = UserSession.getInstance().verifyMobileRequest
                     viewModel?.verifyMobile(mobileRequest)
                 }
             }

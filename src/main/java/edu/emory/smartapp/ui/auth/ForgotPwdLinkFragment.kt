@@ -14,10 +14,10 @@ import edu.emory.smartapp.R
 import edu.emory.smartapp.application.AstridApplication
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.ui.base.BaseFragment
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import javax.inject.Inject
 
-class ForgotPwdLinkFragment : BaseFragment(), BaseHandler<BaseModel> {
+class ForgotPwdLinkFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     private var binding: FragmentForgotPwdLinkBinding? = null
     var result: Int? = 0

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Members injector for LoginFragment, which needs a navigator and preferences on top of the base
  * fields; it fills an existing instance only.
  */
-public final class NavigatingFragmentMembersInjector implements c.g_2<LoginFragment> {
+public final class NavigatingFragmentMembersInjector implements dagger.MembersInjector<LoginFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<EventBus2> rxBusProvider;
@@ -42,7 +42,7 @@ public final class NavigatingFragmentMembersInjector implements c.g_2<LoginFragm
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static c.g_2<LoginFragment> create(
+    public static dagger.MembersInjector<LoginFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
             Provider<Navigator> appNavigatorProvider,
@@ -77,7 +77,7 @@ public final class NavigatingFragmentMembersInjector implements c.g_2<LoginFragm
     public void injectMembers(LoginFragment instance) {
         // Base fields come first, then this class's fields in declaration order; every provider is
         // called once per injection, so nothing is cached here.
-        dagger.android.support.h_2.injectChildFragmentInjector(
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         // The bus field is declared on the base fragment, so its setter lives in the base
         // injector.

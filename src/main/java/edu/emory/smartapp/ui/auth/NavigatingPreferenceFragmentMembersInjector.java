@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Members injector for SelectLoginFragment; here the view model factory comes before preferences,
  * unlike the LoginFragment injector.
  */
-public final class NavigatingPreferenceFragmentMembersInjector implements c.g_2<SelectLoginFragment> {
+public final class NavigatingPreferenceFragmentMembersInjector implements dagger.MembersInjector<SelectLoginFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<EventBus2> rxBusProvider;
@@ -42,7 +42,7 @@ public final class NavigatingPreferenceFragmentMembersInjector implements c.g_2<
         this.preferenceUtilProvider = preferenceUtilProvider;
     }
 
-    public static c.g_2<SelectLoginFragment> create(
+    public static dagger.MembersInjector<SelectLoginFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
             Provider<Navigator> appNavigatorProvider,
@@ -76,7 +76,7 @@ public final class NavigatingPreferenceFragmentMembersInjector implements c.g_2<
     public void injectMembers(SelectLoginFragment instance) {
         // Base fields come first; every provider is asked once per call, so repeated injection may
         // hand over new objects.
-        dagger.android.support.h_2.injectChildFragmentInjector(
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         // The bus field is declared in the base fragment, so its setter comes from the base
         // injector.

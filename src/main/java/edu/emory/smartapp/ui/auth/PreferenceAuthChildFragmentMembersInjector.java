@@ -48,7 +48,7 @@ public final class PreferenceAuthChildFragmentMembersInjector implements Members
   public void injectMembers(CreatePinFragment instance) {
     // Fields are filled in this order: base child injector, then rx bus, then the factory and
     // preferences that CreatePinFragment declares.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.preferenceUtil = preferenceUtilProvider.get();

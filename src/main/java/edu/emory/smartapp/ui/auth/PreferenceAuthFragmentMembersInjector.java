@@ -47,7 +47,7 @@ public final class PreferenceAuthFragmentMembersInjector implements MembersInjec
   @Override
   public void injectMembers(CreatePasswordFragment instance) {
     // Base fragment fields are injected first, then the fragment's own factory and preferences.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.preferenceUtil = preferenceUtilProvider.get();

@@ -48,7 +48,7 @@ public final class PreferenceViewModelAuthFragmentMembersInjector implements Mem
   public void injectMembers(EnableTouchIdFragment instance) {
     // Base fields first, then the fragment's factory and preferences. Each get() call can return a
     // new instance if the provider is unscoped.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.preferenceUtil = preferenceUtilProvider.get();

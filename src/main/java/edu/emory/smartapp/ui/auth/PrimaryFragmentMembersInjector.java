@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Members injector for ForgotPwdLinkFragment; it fills fields only and never constructs the
  * fragment, so the fragment must already exist when injectMembers runs.
  */
-public final class PrimaryFragmentMembersInjector implements c.g_2<ForgotPwdLinkFragment> {
+public final class PrimaryFragmentMembersInjector implements dagger.MembersInjector<ForgotPwdLinkFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<EventBus2> rxBusProvider;
@@ -28,7 +28,7 @@ public final class PrimaryFragmentMembersInjector implements c.g_2<ForgotPwdLink
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static c.g_2<ForgotPwdLinkFragment> create(
+    public static dagger.MembersInjector<ForgotPwdLinkFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
             Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
@@ -49,7 +49,7 @@ public final class PrimaryFragmentMembersInjector implements c.g_2<ForgotPwdLink
     public void injectMembers(ForgotPwdLinkFragment instance) {
         // Order is base class first, then subclass fields; each provider is queried once per call,
         // so a fresh instance may come back each time.
-        dagger.android.support.h_2.injectChildFragmentInjector(
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         // The bus field lives on the shared base fragment, so its setter comes from the base
         // injector.

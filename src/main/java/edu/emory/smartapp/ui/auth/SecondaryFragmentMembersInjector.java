@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Members injector for SecondaryFragment; it fills fields on an existing instance and never
  * creates the fragment itself.
  */
-public final class SecondaryFragmentMembersInjector implements c.g_2<SecondaryFragment> {
+public final class SecondaryFragmentMembersInjector implements dagger.MembersInjector<SecondaryFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<EventBus2> rxBusProvider;
@@ -28,7 +28,7 @@ public final class SecondaryFragmentMembersInjector implements c.g_2<SecondaryFr
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static c.g_2<SecondaryFragment> create(
+    public static dagger.MembersInjector<SecondaryFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
             Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
@@ -49,7 +49,7 @@ public final class SecondaryFragmentMembersInjector implements c.g_2<SecondaryFr
     public void injectMembers(SecondaryFragment instance) {
         // Inherited fields are set before own fields; each provider is asked once per call, so
         // repeated injection may yield different objects.
-        dagger.android.support.h_2.injectChildFragmentInjector(
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         // The bus setter belongs to the base fragment's injector because the field is declared
         // there.

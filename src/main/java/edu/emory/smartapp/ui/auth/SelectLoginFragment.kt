@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.expendables.movierater.app.AppNavigator
+import app.nav.Navigator
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -34,12 +34,12 @@ import edu.emory.smartapp.data.model.response.auth.LoginResponse
 import app.databinding.FragmentSelectLoginTypeBinding
 import edu.emory.smartapp.ui.auth.viewmodel.LoginViewModel
 import edu.emory.smartapp.ui.base.BaseFragment
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import app.util.AppLog
 import app.util.AppUtils
 import app.util.DialogUtils
-import edu.emory.smartapp.utils.PreferenceUtils
-import edu.emory.smartapp.utils.SessionDetails
+import app.util.AppPreferences
+import app.util.UserSession
 import java.io.IOException
 import java.net.MalformedURLException
 import java.net.URL
@@ -47,7 +47,7 @@ import java.util.Arrays
 import javax.inject.Inject
 import org.json.JSONException
 
-class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>,
+class SelectLoginFragment : BaseFragment(), ItemClickListener<BaseModel>,
     GoogleApiClient.OnConnectionFailedListener {
 
     private var callbackManager: CallbackManager? = null
@@ -55,10 +55,10 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>,
     private val RC_SIGN_IN = 9001
 
     @Inject
-    protected lateinit var appNavigator: AppNavigator
+    protected lateinit var appNavigator: Navigator
 
     @Inject
-    protected lateinit var preferenceUtil: PreferenceUtils
+    protected lateinit var preferenceUtil: AppPreferences
 
     var authListener: AuthListener? = null
     private var binding: FragmentSelectLoginTypeBinding? = null
@@ -128,7 +128,7 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel>,
     }
 
     private fun saveLoginResponse(loginResponse: LoginResponse) {
-        SessionDetails.getInstance()
+        UserSession.getInstance()
             .setToken(loginResponse.tokenHeader)
     }
 

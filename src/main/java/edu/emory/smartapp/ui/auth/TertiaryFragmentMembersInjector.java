@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Members injector for AuthFragmentFour; it only fills fields on an instance that already exists.
  */
-public final class TertiaryFragmentMembersInjector implements c.g_2<AuthFragmentFour> {
+public final class TertiaryFragmentMembersInjector implements dagger.MembersInjector<AuthFragmentFour> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<EventBus2> rxBusProvider;
@@ -27,7 +27,7 @@ public final class TertiaryFragmentMembersInjector implements c.g_2<AuthFragment
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static c.g_2<AuthFragmentFour> create(
+    public static dagger.MembersInjector<AuthFragmentFour> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
             Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
@@ -48,7 +48,7 @@ public final class TertiaryFragmentMembersInjector implements c.g_2<AuthFragment
     public void injectMembers(AuthFragmentFour instance) {
         // Inherited fields are injected before own fields; each provider is asked once per call,
         // so no result is kept between injections.
-        dagger.android.support.h_2.injectChildFragmentInjector(
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         // The bus setter is taken from the base injector because the field belongs to the base
         // fragment.

@@ -41,7 +41,7 @@ public final class ViewModelAuthChildFragmentMembersInjector implements MembersI
   @Override
   public void injectMembers(EnterPasscodeFragment instance) {
     // The child fragment injector and the rx bus come from the base fragment and are set first.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }

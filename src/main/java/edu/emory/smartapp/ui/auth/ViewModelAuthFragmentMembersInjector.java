@@ -41,7 +41,7 @@ public final class ViewModelAuthFragmentMembersInjector implements MembersInject
   @Override
   public void injectMembers(AuthFragmentOne instance) {
     // Base-class members are injected before the fragment's own factory field.
-    dagger.android.support.h_2.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }

@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProviders
 import edu.emory.smartapp.databinding.FragmentWrongEmailBinding
 import app.util.AppUtils
 import app.util.DialogUtils
-import edu.emory.smartapp.util.SessionDetails
+import app.util.UserSession
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.ui.auth.viewmodel.EmailVerificationViewModel
 import edu.emory.smartapp.ui.base.BaseFragment
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import javax.inject.Inject
 
-class WrongEmailFragment : BaseFragment(), BaseHandler<BaseModel> {
+class WrongEmailFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     var binding: FragmentWrongEmailBinding? = null
     var authListener: AuthListener? = null
@@ -57,7 +57,7 @@ class WrongEmailFragment : BaseFragment(), BaseHandler<BaseModel> {
     }
 
     private fun initEmail() {
-        SessionDetails.getInstance().apply {
+        UserSession.getInstance().apply {
             // Fills the description with the email currently held in the session, taken when the
             // view is created.
             binding?.label3?.text = getString(R.string.wrong_email_desc, email)
@@ -87,7 +87,7 @@ class WrongEmailFragment : BaseFragment(), BaseHandler<BaseModel> {
                         override fun onPositiveButtonClick() {
                             // The session email is updated only once the user confirms the success
                             // dialog, so the verify screen reads the newly accepted address.
-                            SessionDetails.getInstance().email = getViewModel()?.verifyMobileRequest?.email
+                            UserSession.getInstance().email = getViewModel()?.verifyMobileRequest?.email
                             authListener?.showEmailVerifyFragment()
                         }
 

@@ -15,9 +15,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
-import com.expendables.movierater.utils.rxbus.RxBus
-import com.expendables.movierater.utils.rxbus.RxBusCallback
-import com.expendables.movierater.utils.rxbus.RxBusHelper
+import app.bus.EventBus2
+import app.bus.EventCallback
+import app.bus.EventBusHelper
 
 import dagger.android.support.DaggerAppCompatActivity
 
@@ -30,7 +30,7 @@ import edu.emory.smartapp.ui.auth.AuthActivity
 import app.util.AppLog
 import app.util.AppUtils
 import app.util.DialogUtils
-import edu.emory.smartapp.utils.PreferenceUtils
+import app.util.AppPreferences
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -41,13 +41,13 @@ import javax.inject.Inject
  *
  */
 
-abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
+abstract class BaseActivity : DaggerAppCompatActivity(), EventCallback {
     @Inject
-    protected lateinit var rxBus: RxBus
+    protected lateinit var rxBus: EventBus2
     @Inject
-    protected lateinit var prefUtil: PreferenceUtils
+    protected lateinit var prefUtil: AppPreferences
     protected val TAG: String = BaseActivity::class.java.simpleName
-    private var rxBusHelper: RxBusHelper? = null
+    private var rxBusHelper: EventBusHelper? = null
     protected var baseDisposable: CompositeDisposable? = null
 
 
@@ -269,7 +269,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
         // every onResume; without it the activity would subscribe twice and handle each event
         // twice.
         if (rxBusHelper == null) {
-            rxBusHelper = RxBusHelper()
+            rxBusHelper = EventBusHelper()
             rxBusHelper?.registerEvents(rxBus, TAG, this)
         }
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.h_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class BaseFragmentMembersInjector
   public void injectMembers(BaseFragment instance) {
     // The child fragment injector is set through h_2 before the bus, matching the order the
     // subclass injectors follow.
-    h_2.injectChildFragmentInjector(instance, dispatchingChildFragmentInjector.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingChildFragmentInjector.get());
     injectRxBus(instance, rxBus.get());
   }
 

@@ -7,7 +7,7 @@ import app.util.AppPreferences;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.h_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 
@@ -63,7 +63,7 @@ public final class AppNavigatingFragmentMembersInjector
   public void injectMembers(AppSettingsFragment instance) {
     // The base fields go first and use the shared helpers so BaseFragment is filled the same way
     // for every subclass.
-    h_2.injectChildFragmentInjector(instance, dispatchingChildFragmentInjector.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingChildFragmentInjector.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBus.get());
     // Each provider is called once per injection; whether the same instance comes back depends on
     // its scope.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.h_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 
@@ -44,7 +44,7 @@ public final class ChildFragmentViewModelMembersInjector implements MembersInjec
   public void injectMembers(ChildFragment instance) {
     // The inherited fields go in before the fragment's own factory, keeping superclass-first
     // order.
-    h_2.injectChildFragmentInjector(instance, childFragmentInjector.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.h_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 
@@ -48,7 +48,7 @@ public final class HomeChildFragmentMembersInjector
   public void injectMembers(DashBoardFragment instance) {
     // Base fields go first through the shared helpers, then the field that belongs to this
     // fragment.
-    h_2.injectChildFragmentInjector(instance, dispatchingChildFragmentInjector.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingChildFragmentInjector.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBus.get());
     injectViewModelFactory(instance, viewModelFactory.get());
   }

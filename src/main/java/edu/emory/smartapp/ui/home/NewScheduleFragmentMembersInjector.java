@@ -7,7 +7,7 @@ import app.util.AppPreferences;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.h_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 
@@ -55,7 +55,7 @@ public final class NewScheduleFragmentMembersInjector implements MembersInjector
   public void injectMembers(NewScheduleFragment instance) {
     // Superclass fields are set before the subclass fields, which matters if anything reads them
     // in that order.
-    h_2.injectChildFragmentInjector(instance, childFragmentInjector.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     injectPreferenceUtils(instance, prefUtilsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -5,20 +5,20 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.databinding.GetStartedBinding
-import com.expendables.movierater.app.AppNavigator
+import app.nav.Navigator
 import app.util.AppLog
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.ui.base.BaseActivity
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import javax.inject.Inject
 
-class GetStartedActivity : BaseActivity(), BaseHandler<BaseModel> {
+class GetStartedActivity : BaseActivity(), ItemClickListener<BaseModel> {
     /**
      * ---For managing activity/fragment transitions, we have centralised navigator class.
      */
     @Inject
-    protected lateinit var appNavigator: AppNavigator
+    protected lateinit var appNavigator: Navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

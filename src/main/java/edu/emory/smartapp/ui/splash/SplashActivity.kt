@@ -2,8 +2,8 @@ package edu.emory.smartapp.ui.splash
 
 import android.os.Bundle
 import android.os.Handler
-import com.expendables.movierater.app.AppNavigator
-import edu.emory.smartapp.utils.PreferenceUtils
+import app.nav.Navigator
+import app.util.AppPreferences
 import edu.emory.smartapp.R
 import edu.emory.smartapp.ui.base.BaseActivity
 import javax.inject.Inject
@@ -17,13 +17,13 @@ class SplashActivity : BaseActivity() {
      * ---For Storing data into sharedPreference, we have centralised preferenceUtil class.
      */
     @Inject
-    protected lateinit var preferenceUtil: PreferenceUtils
+    protected lateinit var preferenceUtil: AppPreferences
 
     /**
      * ---For managing activity/fragment transitions, we have centralised navigator class.
      */
     @Inject
-    protected lateinit var appNavigator: AppNavigator
+    protected lateinit var appNavigator: Navigator
 
 
     /**

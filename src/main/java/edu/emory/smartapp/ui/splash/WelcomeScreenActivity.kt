@@ -5,26 +5,26 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.expendables.movierater.app.AppNavigator
+import app.nav.Navigator
 import app.databinding.ActivityWelcomeBinding
 import app.util.AppLog
 import app.util.ImageLoader
-import app.util.SessionDetails
+import app.util.UserSession
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.AppInfo
 import edu.emory.smartapp.data.model.response.StudyInfo
 import edu.emory.smartapp.data.model.response.profile.MyProfileModel
 import edu.emory.smartapp.ui.base.BaseActivity
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import edu.emory.smartapp.ui.splash.viewmodel.WelcomeScreenViewModel
 import javax.inject.Inject
 
 class WelcomeScreenActivity : BaseActivity(),
-    BaseHandler<BaseModel> {
+    ItemClickListener<BaseModel> {
 
     @Inject
-    protected lateinit var appNavigator: AppNavigator
+    protected lateinit var appNavigator: Navigator
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -66,7 +66,7 @@ class WelcomeScreenActivity : BaseActivity(),
 
         viewModel?.appInfoResponse?.observe(this,
             { mAppInfoResponse: AppInfo? ->
-                SessionDetails.getInstance().appInfo = mAppInfoResponse
+                UserSession.getInstance().appInfo = mAppInfoResponse
                 viewModel?.getStudyInfo()
             })
 
@@ -77,7 +77,7 @@ class WelcomeScreenActivity : BaseActivity(),
 
                 // A null study response or missing details stores null as the heading instead of
                 // keeping an older value.
-                SessionDetails.getInstance().dashboardHeading = mStudyInfoResponse?.studyDetails?.studyName
+                UserSession.getInstance().dashboardHeading = mStudyInfoResponse?.studyDetails?.studyName
 
                 if (mStudyInfoResponse?.studyDetails != null) {
                     if (mStudyInfoResponse?.studyDetails?.description!=null) {
@@ -98,7 +98,7 @@ class WelcomeScreenActivity : BaseActivity(),
         viewModel?.myProfileDetailResponse?.observe(this,
             { myProfileDetailModel: MyProfileModel? ->
                 hideProgress()
-                SessionDetails.getInstance().setmMyProfileModel(myProfileDetailModel)
+                UserSession.getInstance().setmMyProfileModel(myProfileDetailModel)
             })
     }
 

@@ -34,7 +34,7 @@ public final class ChildFragmentMembersInjector implements MembersInjector<Surve
 
     @Override
     public void injectMembers(SurveyResultFragment instance) {
-        dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectRxBus(instance, rxBus.get());
 
         injectViewModelFactory(instance, viewModelFactory.get());

@@ -16,7 +16,7 @@ import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.GeneralResponse
 import edu.emory.smartapp.ui.base.BaseActivity
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import edu.emory.smartapp.ui.inbox.viewmodel.ComposeViewModel
 import edu.emory.smartapp.utils.widgets.RoboTextView
 
@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Compose screen: binds the layout to ComposeViewModel and its send request, sends from the
  * toolbar icon and closes once a send response arrives.
  */
-class ComposeMessageActivity : BaseActivity(), BaseHandler<BaseModel> {
+class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
 
 
 

@@ -34,7 +34,7 @@ public final class InfoFragmentMembersInjector implements MembersInjector<InfoFr
 
     @Override
     public void injectMembers(InfoFragment instance) {
-        dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectRxBus(instance, rxBus.get());
 
         injectPreferenceUtils(instance, preferenceUtils.get());

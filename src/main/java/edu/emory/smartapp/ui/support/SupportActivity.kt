@@ -16,12 +16,12 @@ import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.auth.ActionsList
 import edu.emory.smartapp.ui.base.BaseActivity
-import edu.emory.smartapp.ui.base.BaseHandler
+import edu.emory.smartapp.ui.base.ItemClickListener
 import edu.emory.smartapp.ui.home.AppSettingsFragment
 import edu.emory.smartapp.ui.home.NewScheduleFragment
 import edu.emory.smartapp.utils.widgets.RoboTextView
 
-class SupportActivity : BaseActivity(), BaseHandler<BaseModel>, SupportActivityListener {
+class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportActivityListener {
 
     private lateinit var toolbar: Toolbar
 

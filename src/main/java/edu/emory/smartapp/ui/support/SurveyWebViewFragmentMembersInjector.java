@@ -37,7 +37,7 @@ public final class SurveyWebViewFragmentMembersInjector implements MembersInject
      */
     @Override
     public void injectMembers(SurveyWebViewFragment instance) {
-        dagger.android.support.h_2.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectRxBus(instance, rxBus.get());
 
         injectPreferenceUtils(instance, preferenceUtils.get());

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.util.AttributeSet
 import android.widget.EditText
-import app.config.R
+import edu.emory.smartapp.R
 
 /**
  * EditText that applies an Avenir font from the app's assets, chosen by the RoboTextStyle

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
 import android.util.AttributeSet
-import app.config.R
+import edu.emory.smartapp.R
 import com.google.android.material.textfield.TextInputEditText
 
 /**

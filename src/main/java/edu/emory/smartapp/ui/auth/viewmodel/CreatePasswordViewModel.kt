@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import app.api.RestService
-import app.util.SessionDetails
+import app.api.ApiService
+import app.util.UserSession
 
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.request.auth.CreatePasswordRequest
@@ -18,11 +18,11 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * Sends the password held in createPasswordRequest for the user in SessionDetails; the result
+ * Sends the password held in createPasswordRequest for the user in UserSession; the result
  * arrives on verifyMobileResponse, and failures go through setNetworkError.
  */
 class CreatePasswordViewModel @Inject
-constructor(restService: RestService) : BaseViewModel(restService) {
+constructor(restService: ApiService) : BaseViewModel(restService) {
 
     var createPasswordRequest = CreatePasswordRequest()
     var verifyMobileResponse = MutableLiveData<VerifyMobileResponse>()
@@ -33,8 +33,8 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         // before the call is replaced.
         createPasswordRequest.authType="Form"
         createPasswordRequest.token=""
-        // The empty-string prefix turns userId into a String, whatever its type in SessionDetails.
-        createPasswordRequest.userId=""+SessionDetails.getInstance().userId
+        // The empty-string prefix turns userId into a String, whatever its type in UserSession.
+        createPasswordRequest.userId=""+UserSession.getInstance().userId
 
 
         restService.createPassword(NetworkUtils.getURL(NetworkUtils.REQ_URL_CREATE_PASSWORD),createPasswordRequest)

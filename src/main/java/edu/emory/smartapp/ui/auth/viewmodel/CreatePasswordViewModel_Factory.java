@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for CreatePasswordViewModel; it stores only the provider, and each get builds a new view
  * model.
  */
-public final class CreatePasswordViewModel_Factory implements c.l.e_2<CreatePasswordViewModel> {
+public final class CreatePasswordViewModel_Factory implements dagger.internal.Factory<CreatePasswordViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public CreatePasswordViewModel_Factory(Provider<ApiService> repositoryProvider) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for CreatePinViewModel; each get call returns a new instance, so any sharing has to
  * happen elsewhere.
  */
-public final class CreatePinViewModel_Factory implements c.l.e_2<CreatePinViewModel> {
+public final class CreatePinViewModel_Factory implements dagger.internal.Factory<CreatePinViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public CreatePinViewModel_Factory(Provider<ApiService> repositoryProvider) {

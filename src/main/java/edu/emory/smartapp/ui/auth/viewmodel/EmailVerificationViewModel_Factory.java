@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for EmailVerificationViewModel; the provider is read on every get, so each view model
  * receives whatever the provider returns at that moment.
  */
-public final class EmailVerificationViewModel_Factory implements c.l.e_2<EmailVerificationViewModel> {
+public final class EmailVerificationViewModel_Factory implements dagger.internal.Factory<EmailVerificationViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public EmailVerificationViewModel_Factory(Provider<ApiService> repositoryProvider) {

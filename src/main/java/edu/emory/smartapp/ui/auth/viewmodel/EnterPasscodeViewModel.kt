@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData
 
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import app.api.RestService
+import app.api.ApiService
 import app.util.AppConstants
-import app.util.SessionDetails
+import app.util.UserSession
 
 import edu.emory.smartapp.R
 import edu.emory.smartapp.application.AstridApplication
@@ -30,7 +30,7 @@ import javax.inject.Inject
  * check, the forgot-password resend and the mobile verify apart.
  */
 class EnterPasscodeViewModel @Inject
-constructor(restService: RestService) : BaseViewModel(restService) {
+constructor(restService: ApiService) : BaseViewModel(restService) {
 
     var verifyMobileRequest = VerifyMobileRequest()
     var codeCheckResponse = MutableLiveData<VerifyMobileResponse>()
@@ -47,15 +47,15 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         if (sourceType == AppConstants.VERIFY_MOBILE_WITH_NUMBER) {
             url = NetworkUtils.getURL(132)
             verifyMobileRequest.verificationType = "MobileVerification"
-            verifyMobileRequest.mobile = SessionDetails.getInstance().mobileNumber
-            verifyMobileRequest.userId = SessionDetails.getInstance().userId
-            verifyMobileRequest.email = SessionDetails.getInstance().email
+            verifyMobileRequest.mobile = UserSession.getInstance().mobileNumber
+            verifyMobileRequest.userId = UserSession.getInstance().userId
+            verifyMobileRequest.email = UserSession.getInstance().email
         } else if (sourceType == AppConstants.VERIFY_MOBILE_WITH_USER_NAME) {
             // 133: forgot password code check
             url = NetworkUtils.getURL(133)
             // Only userName is set here; fields left over from an earlier mobile-verification call
             // are sent along with it.
-            verifyMobileRequest.userName = SessionDetails.getInstance().userName
+            verifyMobileRequest.userName = UserSession.getInstance().userName
         }
 
         // Progress is shown after the request is built, and each callback below hides it again, so

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for EnterPasscodeViewModel; each get call builds a new view model, and the factory holds
  * no instance.
  */
-public final class EnterPasscodeViewModel_Factory implements c.l.e_2<EnterPasscodeViewModel> {
+public final class EnterPasscodeViewModel_Factory implements dagger.internal.Factory<EnterPasscodeViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public EnterPasscodeViewModel_Factory(Provider<ApiService> repositoryProvider) {

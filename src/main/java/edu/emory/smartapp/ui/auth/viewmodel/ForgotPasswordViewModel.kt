@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import app.api.RestService
+import app.api.ApiService
 
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.request.auth.ForgetPasswordRequest
@@ -21,7 +21,7 @@ import javax.inject.Inject
  * callSubmitForgotPasswordEmail.
  */
 class ForgotPasswordViewModel @Inject
-constructor(restService: RestService) : BaseViewModel(restService) {
+constructor(restService: ApiService) : BaseViewModel(restService) {
 
     var forgotPasswordRequest = ForgetPasswordRequest()
 

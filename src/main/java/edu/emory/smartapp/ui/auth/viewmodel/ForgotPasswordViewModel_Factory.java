@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for ForgotPasswordViewModel; every get returns a fresh instance built from the
  * provider's current value.
  */
-public final class ForgotPasswordViewModel_Factory implements c.l.e_2<ForgotPasswordViewModel> {
+public final class ForgotPasswordViewModel_Factory implements dagger.internal.Factory<ForgotPasswordViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public ForgotPasswordViewModel_Factory(Provider<ApiService> repositoryProvider) {

@@ -3,12 +3,12 @@ package edu.emory.smartapp.ui.auth.viewmodel
 import android.text.Spannable
 import android.text.SpannableString
 import androidx.lifecycle.MutableLiveData
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
 import app.device.request.DeviceSettingsRequest
-import edu.emory.smartapp.utils.PreferenceUtils
-import edu.emory.smartapp.utils.SessionDetails
+import app.util.AppPreferences
+import app.util.UserSession
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.request.auth.LoginRequest
 import edu.emory.smartapp.data.model.response.AppInfo
@@ -24,12 +24,12 @@ import javax.inject.Inject
  * hides it on either outcome before publishing a result or error.
  */
 class LoginViewModel @Inject
-constructor(restService: RestService) : BaseViewModel(restService){
+constructor(restService: ApiService) : BaseViewModel(restService){
 
     // Builds a new empty SpannableString on every read, so callers never share one instance.
     val registerSpannable: Spannable
         get() = SpannableString("")
-    private var mPreferenceUtil: PreferenceUtils? = null
+    private var mPreferenceUtil: AppPreferences? = null
 
 
     var loginRequest: LoginRequest = LoginRequest()
@@ -88,7 +88,7 @@ constructor(restService: RestService) : BaseViewModel(restService){
                     loginResponse.setValue(response)
                     // When the response carries no user id, the session user id falls back to 1,
                     // so a null user never leaves the session id unset.
-                    SessionDetails.getInstance().userId = (if (response?.user?.userId != null) response.user!!.userId else 1)!!
+                    UserSession.getInstance().userId = (if (response?.user?.userId != null) response.user!!.userId else 1)!!
                 }
             })
     }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory for LoginViewModel; every get creates a new view model and nothing is cached here.
  */
-public final class LoginViewModel_Factory implements c.l.e_2<LoginViewModel> {
+public final class LoginViewModel_Factory implements dagger.internal.Factory<LoginViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public LoginViewModel_Factory(Provider<ApiService> repositoryProvider) {

@@ -1,6 +1,6 @@
 package edu.emory.smartapp.ui.auth.viewmodel
 
-import app.api.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
 
 import javax.inject.Inject
@@ -9,5 +9,5 @@ import javax.inject.Inject
  * Has no members of its own; it only passes restService to BaseViewModel.
  */
 class ResetPasswordViewModel @Inject
-constructor(restService: RestService) : BaseViewModel(restService) {
+constructor(restService: ApiService) : BaseViewModel(restService) {
 }

@@ -1,7 +1,7 @@
 package edu.emory.smartapp.ui.auth.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
 import edu.emory.smartapp.data.model.common.NetworkError
@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Sends the mobile verification request and publishes the result through verifyMobileResponse, or
  * a NetworkError on failure.
  */
-class VerifyMobileViewModel @Inject constructor(restService: RestService) :
+class VerifyMobileViewModel @Inject constructor(restService: ApiService) :
     BaseViewModel(restService) {
 
     var verifyMobileRequest: VerifyMobileRequest = VerifyMobileRequest()

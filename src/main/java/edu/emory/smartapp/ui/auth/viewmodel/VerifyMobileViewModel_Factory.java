@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for VerifyMobileViewModel; every get asks the provider again and returns a new view
  * model.
  */
-public final class VerifyMobileViewModel_Factory implements c.l.e_2<VerifyMobileViewModel> {
+public final class VerifyMobileViewModel_Factory implements dagger.internal.Factory<VerifyMobileViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public VerifyMobileViewModel_Factory(Provider<ApiService> repositoryProvider) {

@@ -6,9 +6,9 @@ import app.device.request.DeviceSettingsRequest
 import edu.emory.smartapp.data.model.response.GeneralResponse
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
-import edu.emory.smartapp.util.SessionDetails
+import app.util.UserSession
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Progress is shown before each request and hidden in both callbacks, so every path through the
  * subscription clears it.
  */
-class AppSettingsViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+class AppSettingsViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
     /**
      * One request object is reused and overwritten on every call, so fields from an earlier call
      * are replaced, not merged.
@@ -34,7 +34,7 @@ class AppSettingsViewModel @Inject constructor(restService: RestService) : BaseV
     fun callDeviceSettingsAPI(toggle: String = "enable", token: String = "") {
         showProgress()
         deviceSettingsRequest.apply {
-            userId = SessionDetails.getInstance().userId
+            userId = UserSession.getInstance().userId
             this.toggle = toggle
             deviceType = "android"
             deviceSettings = token

@@ -8,7 +8,7 @@ import edu.emory.smartapp.data.model.response.GeneralResponse
 import edu.emory.smartapp.data.model.response.document.DocumentTypeList
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Failures here do not call setNetworkError, so observers see no error for a failed type list or
  * upload.
  */
-class DocumentUploadViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+class DocumentUploadViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
     var documentTypeResponse: MutableLiveData<DocumentTypeList> = MutableLiveData()
     var uploadResponseResponse: MutableLiveData<GeneralResponse> = MutableLiveData()
 

@@ -7,7 +7,7 @@ import edu.emory.smartapp.data.model.response.document.DocumentDeleteRequest
 import edu.emory.smartapp.data.model.response.document.DocumentList
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Deletion and listing publish to separate LiveData, so a caller that wants a fresh list after a
  * delete must call getDocumentList itself.
  */
-class DocumentViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+class DocumentViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
     var documentListeResponse: MutableLiveData<DocumentList> = MutableLiveData()
     var documentDeleteResponse: MutableLiveData<GeneralResponse> = MutableLiveData()
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.response.PageInfo
 import app.api.CallBackWrapper
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Unlike the other screens, the caller supplies the full page URL instead of an endpoint id.
  */
-class MoreViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+class MoreViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
     var pageInfodResponse: MutableLiveData<PageInfo> = MutableLiveData()
 
     /**

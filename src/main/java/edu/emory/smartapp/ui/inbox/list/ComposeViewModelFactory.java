@@ -8,7 +8,7 @@ import app.api.ApiService;
  * Supplies a ComposeMessageViewModel built around the ApiService taken from the provider at the
  * moment get is called.
  */
-public final class ComposeViewModelFactory implements c.l.e_2<ComposeMessageViewModel> {
+public final class ComposeViewModelFactory implements dagger.internal.Factory<ComposeMessageViewModel> {
   private final Provider<ApiService> provider;
 
   public ComposeViewModelFactory(Provider<ApiService> provider) {

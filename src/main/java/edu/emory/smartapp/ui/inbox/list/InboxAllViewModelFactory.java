@@ -7,7 +7,7 @@ import app.api.ApiService;
 /**
  * Supplies an InboxAllViewModel, asking the provider for a fresh ApiService on each get.
  */
-public final class InboxAllViewModelFactory implements c.l.e_2<InboxAllViewModel> {
+public final class InboxAllViewModelFactory implements dagger.internal.Factory<InboxAllViewModel> {
   private final Provider<ApiService> provider;
 
   public InboxAllViewModelFactory(Provider<ApiService> provider) {

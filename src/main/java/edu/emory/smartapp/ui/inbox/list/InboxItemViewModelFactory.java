@@ -7,7 +7,7 @@ import app.api.ApiService;
 /**
  * Supplies an InboxItemViewModel, asking the provider for an ApiService on each call to get.
  */
-public final class InboxItemViewModelFactory implements c.l.e_2<InboxItemViewModel> {
+public final class InboxItemViewModelFactory implements dagger.internal.Factory<InboxItemViewModel> {
   private final Provider<ApiService> provider;
 
   public InboxItemViewModelFactory(Provider<ApiService> provider) {

@@ -7,7 +7,7 @@ import app.api.ApiService;
 /**
  * Supplies an InboxMessageViewModel whose ApiService comes from the provider on each call to get.
  */
-public final class InboxMessageViewModelFactory implements c.l.e_2<InboxMessageViewModel> {
+public final class InboxMessageViewModelFactory implements dagger.internal.Factory<InboxMessageViewModel> {
   private final Provider<ApiService> provider;
 
   public InboxMessageViewModelFactory(Provider<ApiService> provider) {

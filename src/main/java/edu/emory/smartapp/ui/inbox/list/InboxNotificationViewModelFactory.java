@@ -8,7 +8,7 @@ import app.api.ApiService;
  * Supplies an InboxNotificationViewModel, asking the provider for an ApiService every time get is
  * called.
  */
-public final class InboxNotificationViewModelFactory implements c.l.e_2<InboxNotificationViewModel> {
+public final class InboxNotificationViewModelFactory implements dagger.internal.Factory<InboxNotificationViewModel> {
   private final Provider<ApiService> provider;
 
   public InboxNotificationViewModelFactory(Provider<ApiService> provider) {

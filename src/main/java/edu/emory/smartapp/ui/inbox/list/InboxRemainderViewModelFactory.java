@@ -8,7 +8,7 @@ import app.api.ApiService;
  * Supplies an InboxRemainderViewModel built from the provider's ApiService each time get is
  * called.
  */
-public final class InboxRemainderViewModelFactory implements c.l.e_2<InboxRemainderViewModel> {
+public final class InboxRemainderViewModelFactory implements dagger.internal.Factory<InboxRemainderViewModel> {
   private final Provider<ApiService> provider;
 
   public InboxRemainderViewModelFactory(Provider<ApiService> provider) {

@@ -7,7 +7,7 @@ import app.api.ApiService;
 /**
  * Supplies an InboxViewModel, asking the provider for a fresh ApiService on each get.
  */
-public final class InboxViewModelFactory implements c.l.e_2<InboxViewModel> {
+public final class InboxViewModelFactory implements dagger.internal.Factory<InboxViewModel> {
   private final Provider<ApiService> provider;
 
   public InboxViewModelFactory(Provider<ApiService> provider) {

@@ -1,7 +1,7 @@
 package edu.emory.smartapp.ui.inbox.list
 
 import androidx.lifecycle.MutableLiveData
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
 import edu.emory.smartapp.data.model.common.NetworkError
@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Holds the state of a message thread screen: the loaded conversation and the result of sending a
  * message, each published as LiveData for the screen to observe.
  */
-class MessageThreadViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+class MessageThreadViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
 
     /**
      * these properties will called in below functions and observe the data

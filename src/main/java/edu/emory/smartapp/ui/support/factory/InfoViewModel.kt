@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.response.PageInfo
 import app.api.CallBackWrapper
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -22,7 +22,7 @@ class InfoViewModel
  *
  */
 @Inject
-constructor(restService: RestService) : BaseViewModel(restService) {
+constructor(restService: ApiService) : BaseViewModel(restService) {
 
     // Holds the last PageInfo delivered; a null success response is posted as null.
     var pageInfodResponse: MutableLiveData<PageInfo> = MutableLiveData()

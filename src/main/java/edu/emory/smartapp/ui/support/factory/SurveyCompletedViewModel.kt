@@ -1,6 +1,6 @@
 package edu.emory.smartapp.ui.support.factory
 
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
 import javax.inject.Inject
 
@@ -14,5 +14,5 @@ class SurveyCompletedViewModel
  * injected factory.
  */
 @Inject
-constructor(restService: RestService) : BaseViewModel(restService) {
+constructor(restService: ApiService) : BaseViewModel(restService) {
 }

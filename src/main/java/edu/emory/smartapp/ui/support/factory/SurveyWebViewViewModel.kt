@@ -6,7 +6,7 @@ import edu.emory.smartapp.data.model.response.GeneralResponse
 import edu.emory.smartapp.data.model.response.dashboard.DashboardResponse
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
-import edu.emory.smartapp.networking.RestService
+import app.api.ApiService
 import edu.emory.smartapp.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -24,7 +24,7 @@ class SurveyWebViewViewModel
  *
  */
 @Inject
-constructor(restService: RestService) : BaseViewModel(restService) {
+constructor(restService: ApiService) : BaseViewModel(restService) {
 
     // Receives the callback url response; observers see null if the server returns an empty
     // success.

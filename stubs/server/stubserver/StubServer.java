@@ -1,0 +1,767 @@
+// Stand-in for the study backend: a small in-memory REST server for local runs and tests, not the real service.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.*;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+/** Paths are those of app.api.NetworkUtils under {@link #baseUrl()}; JSON keys follow the app's models. */
+public class StubServer {
+    private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    private static final String JSON = "application/json; charset=utf-8", HTML = "text/html; charset=utf-8";
+    private static final String POLICY = "(?=.*\\d)(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%]).{8,20}";
+
+    private record Reply(int code, String type, byte[] body) {}
+
+    private final HttpServer http;
+    private final ExecutorService pool;
+    private final String base;
+    private final JsonObject user, appInfo, study, pages;
+    private final JsonArray milestones, docTypes, documents, threads, pharmacies, orders;
+    private final int currentMilestone;
+    private final Map<String, JsonObject> activities = new LinkedHashMap<>(), slots = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Set<String> tokens = new HashSet<>();
+    private final Random random = new Random();
+    private String pendingEmail, lastCode;
+    private boolean mobileVerified, mayResetPassword;
+    private int nextId = 5000;
+    private byte[] logo;
+
+    public static StubServer start(int port) {
+        try {
+            return new StubServer(port);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        StubServer s = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubserver.port", "8089")));
+        System.out.println("Stand-in study server at " + s.baseUrl() + " (user " + s.user.get("Email").getAsString() + ")");
+        Thread.currentThread().join();
+    }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    public String baseUrl() { return base; }
+
+    /** The last passcode the server "sent" by SMS or e-mail (also printed to System.out). */
+    public synchronized String lastCode() { return lastCode; }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    private StubServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        base = "http://127.0.0.1:" + port() + "/api/";
+        JsonObject seed = JsonParser.parseString(seedText()).getAsJsonObject();
+        user = seed.getAsJsonObject("participant");
+        appInfo = seed.getAsJsonObject("appInfo");
+        study = seed.getAsJsonObject("studyInfo");
+        pages = seed.getAsJsonObject("pages");
+        milestones = seed.getAsJsonArray("milestones");
+        docTypes = seed.getAsJsonArray("documentTypes");
+        documents = seed.getAsJsonArray("documents");
+        threads = seed.getAsJsonArray("threads");
+        pharmacies = seed.getAsJsonArray("pharmacies");
+        orders = seed.getAsJsonArray("orders");
+        currentMilestone = seed.get("currentMilestone").getAsInt();
+        JsonObject av = seed.getAsJsonObject("availability");
+        JsonArray days = av.getAsJsonArray("Days"), times = av.getAsJsonArray("Times");
+        for (JsonElement d : days)
+            for (int i = 0; i < times.size(); i++) {
+                LocalDateTime at = LocalDate.now(ZoneOffset.UTC).plusDays(d.getAsInt()).atTime(java.time.LocalTime.parse(times.get(i).getAsString()));
+                JsonObject slot = new JsonObject();
+                slot.addProperty("SlotId", 1000 + d.getAsInt() * 10 + i);
+                slot.addProperty("StartDateTime", at.format(TS));
+                slot.addProperty("EndDateTime", at.plusMinutes(av.get("Minutes").getAsInt()).format(TS));
+                slot.addProperty("Available", 1);
+                slots.put(s(slot, "SlotId"), slot);
+            }
+        for (JsonElement m : milestones)
+            for (JsonElement a : m.getAsJsonObject().getAsJsonArray("Activities")) {
+                JsonObject act = a.getAsJsonObject();
+                act.addProperty("Month", m.getAsJsonObject().get("Month").getAsInt());
+                activities.put(s(act, "ActivityId"), act);
+                if (slots.containsKey(s(act, "SlotId"))) slots.get(s(act, "SlotId")).addProperty("Available", 0);
+            }
+        for (JsonElement d : documents) {
+            JsonObject doc = d.getAsJsonObject();
+            files.put(s(doc, "DocumentId"), doc.remove("Content").getAsString().getBytes(UTF_8));
+            doc.addProperty("Location", fileUrl(doc));
+        }
+        http.createContext("/", this::handle);
+        pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stubserver");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(pool);
+        http.start();
+    }
+
+    /** The seed with {base} made this server's address and {day:N} / {min:N} made times relative to now (UTC). */
+    private String seedText() throws IOException {
+        String text;
+        try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
+            text = in != null ? new String(in.readAllBytes(), UTF_8) : Files.readString(Path.of("stubs/server/stubserver/seed.json"));
+        }
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC).withNano(0);
+        return Pattern.compile("\\{(day|min):(-?\\d+)}").matcher(text.replace("{base}", base)).replaceAll(r -> {
+            int n = Integer.parseInt(r.group(2));
+            return (r.group(1).equals("day") ? now.toLocalDate().plusDays(n).atTime(9, 0) : now.plusMinutes(n)).format(TS);
+        });
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            byte[] in = ex.getRequestBody().readAllBytes();
+            String path = ex.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/(api/)?|/$", "");
+            Reply r;
+            synchronized (this) {
+                try {
+                    r = route(path, ex, in);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    r = new Reply(500, JSON, res(false, "Server error: " + e).toString().getBytes(UTF_8));
+                }
+            }
+            System.out.println("[stubserver] " + ex.getRequestMethod() + " /" + path + " -> " + r.code);
+            ex.getResponseHeaders().set("Content-Type", r.type);
+            ex.sendResponseHeaders(r.code, r.body.length);
+            ex.getResponseBody().write(r.body);
+        } finally {
+            ex.close();
+        }
+    }
+
+    private Reply route(String path, HttpExchange ex, byte[] in) {
+        String p = path.toLowerCase(Locale.ROOT);
+        JsonObject b = body(in);
+        switch (p) {
+            case "app/info": return json(ok(appInfo));
+            case "auth/login": return json(login(b));
+            case "auth/forgetpassword":
+                if (!str(s(b, "UserName")).equalsIgnoreCase(s(user, "Email"))) return json(res(false, "No account was found for that user name"));
+                send("reset", s(user, "Email"));
+                return json(withUser(res(true, "A passcode was sent to " + s(user, "Email"))));
+            case "auth/codecheck": return json(check("reset", b, "Passcode verified"));
+            case "registration/mobileverification/sendcode": {
+                String m = digits(s(b, "Mobile")), own = digits(s(user, "Mobile"));
+                if (m.length() < 7 || !(m.endsWith(own) || own.endsWith(m))) return json(res(false, "This mobile number is not enrolled in the study"));
+                send("sms", "mobile " + m);
+                return json(withUser(res(true, "A passcode was sent by SMS")));
+            }
+            case "registration/mobileverification/complete": {
+                JsonObject r = check("sms", b, "Mobile number verified");
+                if (bool(r.getAsJsonObject("OperationResult"), "IsSuccess")) {
+                    mobileVerified = true;
+                    pendingEmail = s(user, "Email");
+                    send("email", pendingEmail);
+                }
+                return json(r);
+            }
+            case "registration/emailverification/send": {
+                String em = s(b, "WrongEmail") != null && s(b, "WrongEmail").contains("@") ? s(b, "WrongEmail") : s(b, "Email");
+                if (!mobileVerified) return json(res(false, "Verify your mobile number first"));
+                if (em == null || !em.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return json(res(false, "Enter a valid e-mail address"));
+                send("email", pendingEmail = em.trim());
+                return json(withUser(res(true, "A verification code was sent to " + pendingEmail)));
+            }
+            case "registration/emailverification/complete": {
+                JsonObject r = check("email", b, "E-mail address verified");
+                if (bool(r.getAsJsonObject("OperationResult"), "IsSuccess")) user.addProperty("Email", pendingEmail);
+                return json(withUser(r));
+            }
+            case "auth/setuppassword":
+                return json(mayResetPassword ? setPassword(b, "Password") : res(false, "Verify your passcode first"));
+        }
+        if (p.startsWith("static/pages/") && pages.has(p.substring(13).replace(".html", ""))) {
+            JsonObject pg = pages.getAsJsonObject(p.substring(13).replace(".html", ""));
+            return html(s(pg, "Title"), s(pg, "Html"));
+        }
+        if (p.equals("static/logo.png")) return new Reply(200, "image/png", logo());
+        if (p.startsWith("files/") && files.containsKey(path.split("/")[1]))
+            return new Reply(200, Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(path), "application/octet-stream"), files.get(path.split("/")[1]));
+        if (p.matches("survey/\\w+") && activities.containsKey(path.substring(7))) return surveyPage(activities.get(path.substring(7)));
+        if (!authorized(ex)) return new Reply(401, JSON, res(false, "Your session has expired").toString().getBytes(UTF_8));
+        switch (p) {
+            case "participant/study/info": return json(ok(study));
+            case "participant/profile/v1.1": {
+                JsonObject u = user.deepCopy(), r = res(true, "");
+                u.remove("Password");
+                r.add("ParticipantUser", u);
+                return json(r);
+            }
+            case "participant/profile/update/v1.1":
+                merge(user, b);
+                merge(user.getAsJsonObject("HomeAddress"), b);
+                return json(res(true, "Your profile was updated"));
+            case "participant/devicesettings/update":
+                user.add("DeviceSettings", b);
+                return json(res(true, "Settings saved"));
+            case "participant/resetpassword":
+            case "profile/resetpassword":
+                if (!Objects.equals(s(b, "OldPassword"), s(user, "Password"))) return json(res(false, "Your current password is incorrect"));
+                return json(setPassword(b, "NewPassword"));
+            case "profile/setuppassword": return json(setPassword(b, "Password"));
+            case "participant/timeline": return json(dashboard());
+            case "visit/appointments/upcoming": return json(schedules());
+            case "visit/availability": {
+                JsonObject a = activity(b), r = res(a != null, a == null ? "Unknown activity" : "");
+                JsonArray list = new JsonArray();
+                if (a != null) slots.values().stream().filter(this::free).forEach(list::add);
+                r.add("Appointments", list);
+                return json(r);
+            }
+            case "visit/reserve":
+            case "consultation/reserve": return json(book(b));
+            case "visit/reschedule":
+            case "consultation/reschedule": return json(reschedule(b));
+            case "visit/cancel":
+            case "consultation/cancel": return json(cancel(b));
+            case "task/completion": {
+                JsonObject a = activity(b);
+                if (a == null || bool(a, "IsCompleted")) return json(res(false, "Unknown or finished activity"));
+                if (s(b, "Response") != null) a.addProperty("Response", s(b, "Response"));
+                complete(a);
+                return json(res(true, "Thank you"));
+            }
+            case "lookup/participantdocumenttype": {
+                JsonObject r = res(true, "");
+                r.add("Lookups", docTypes.deepCopy());
+                return json(r);
+            }
+            case "participant/documents": {
+                JsonObject r = new JsonObject();
+                r.add("operationResult", result(true, ""));
+                r.add("Documents", documents.deepCopy());
+                return json(r);
+            }
+            case "participant/document/delete":
+                for (int i = 0; i < documents.size(); i++)
+                    if (Objects.equals(s(documents.get(i).getAsJsonObject(), "DocumentId"), s(b, "RecordId"))) {
+                        files.remove(s(documents.remove(i).getAsJsonObject(), "DocumentId"));
+                        return json(res(true, "Document deleted"));
+                    }
+                return json(res(false, "Document not found"));
+            case "messages/read": {
+                JsonObject t = threadOf(s(b, "MessageId"));
+                if (t == null) return json(res(false, "Message not found"));
+                t.getAsJsonArray("Messages").forEach(m -> m.getAsJsonObject().addProperty("IsRead", true));
+                return json(res(true, ""));
+            }
+            case "messages/conversation": {
+                JsonObject t = thread(s(b, "ThreadId"));
+                if (t == null) t = threadOf(s(b, "MessageId"));
+                if (t == null) return json(page(List.of(), 1, 1, false));
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonElement m : t.getAsJsonArray("Messages")) {
+                    m.getAsJsonObject().addProperty("IsRead", true);
+                    list.add(wire(t, m.getAsJsonObject()));
+                }
+                return json(page(list, Math.max(1, list.size()), 1, true));
+            }
+            case "messages/send": {
+                String text = s(b, "Message");
+                JsonObject t = thread(s(b, "ThreadId"));
+                if (text == null || text.isBlank()) return json(res(false, "Please enter a message"));
+                if (t == null && !str(s(b, "ThreadId")).isEmpty()) return json(res(false, "Conversation not found"));
+                if (t == null) t = newThread("Note", text.length() > 40 ? text.substring(0, 40) + "..." : text);
+                addMessage(t, "Self", s(user, "FirstName") + " " + s(user, "LastName"), text.trim(), true);
+                return json(res(true, "Message sent"));
+            }
+            case "participant/pages/aboutus": return json(pageInfo("aboutus"));
+            case "participant/pages/faqs": return json(pageInfo("faqs"));
+            case "participant/pages/terms": return json(pageInfo("terms"));
+            case "pages/locator": return json(pageInfo("locator"));
+            case "pharmacy/list": return json(list("Pharmacies", pharmacies));
+            case "pharmacy/add":
+                b.addProperty("PharmacyId", nextId++);
+                pharmacies.add(b);
+                return json(res(true, "Pharmacy added"));
+            case "pharmacy/edit":
+                for (JsonElement ph : pharmacies)
+                    if (Objects.equals(s(ph.getAsJsonObject(), "PharmacyId"), s(b, "PharmacyId"))) {
+                        merge(ph.getAsJsonObject(), b);
+                        return json(res(true, "Pharmacy updated"));
+                    }
+                return json(res(false, "Pharmacy not found"));
+            case "order/list": return json(list("Orders", orders));
+        }
+        Matcher m = Pattern.compile("messages/(all|note|notification|reminder)/(\\d+)/(\\d+)").matcher(p);
+        if (m.matches()) return json(inbox(m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))));
+        if (p.startsWith("participant/document/upload/")) return json(upload(path.substring(28), ex.getRequestHeaders().getFirst("Content-Type"), in));
+        if (p.matches("survey/\\w+/callback")) {
+            JsonObject a = activities.get(path.split("/")[1]);
+            if (a == null || !"Survey".equals(s(a, "Type"))) return json(res(false, "Unknown survey"));
+            if (!bool(a, "IsCompleted")) complete(a);
+            return json(res(true, "Survey completed"));
+        }
+        return new Reply(404, JSON, res(false, "No such endpoint: " + path).toString().getBytes(UTF_8));
+    }
+
+    // ---- accounts and codes
+
+    private JsonObject login(JsonObject b) {
+        boolean form = str(s(b, "AuthType")).isEmpty() || "Form".equalsIgnoreCase(s(b, "AuthType"));
+        if (!str(s(b, "Username")).trim().equalsIgnoreCase(s(user, "Email"))
+                || (form ? !Objects.equals(s(b, "Password"), s(user, "Password")) : str(s(b, "Token")).isEmpty()))
+            return res(false, "Invalid user name or password");
+        String token = UUID.randomUUID().toString();
+        tokens.add(token);
+        JsonObject r = withUser(res(true, "Login successful"));
+        r.addProperty("TokenHeader", token);
+        return r;
+    }
+
+    private boolean authorized(HttpExchange ex) {
+        for (List<String> values : ex.getRequestHeaders().values())
+            for (String v : values) if (tokens.contains(v.replaceFirst("(?i)^Bearer\\s+", "").trim())) return true;
+        return false;
+    }
+
+    private void send(String channel, String to) {
+        lastCode = String.format("%04d", random.nextInt(10000));
+        codes.put(channel, lastCode);
+        System.out.println("[stubserver] passcode " + lastCode + " sent to " + to);
+    }
+
+    private JsonObject check(String channel, JsonObject b, String message) {
+        String code = s(b, "Code");
+        if (code == null || !code.trim().equals(codes.get(channel))) return res(false, "The passcode is not correct");
+        codes.remove(channel);
+        if (!channel.equals("sms")) mayResetPassword = true;
+        return withUser(res(true, message));
+    }
+
+    private JsonObject setPassword(JsonObject b, String key) {
+        String pw = s(b, key);
+        if (pw == null || !pw.equals(s(b, "ConfirmPassword"))) return res(false, "The passwords do not match");
+        if (!pw.matches(POLICY)) return res(false, "Use 8-20 characters with a digit, a lower-case and an upper-case letter and one of @#$%");
+        user.addProperty("Password", pw);
+        mayResetPassword = false;
+        return res(true, "Your password was saved");
+    }
+
+    private JsonObject withUser(JsonObject r) {
+        JsonObject u = new JsonObject();
+        u.add("UserId", user.get("UserId"));
+        u.add("Email", user.get("Email"));
+        u.add("Mobile", user.get("Mobile"));
+        u.add("FirstName", user.get("FirstName"));
+        r.add("User", u);
+        return r;
+    }
+
+    // ---- timeline, slots and schedule
+
+    private JsonObject activity(JsonObject b) {
+        JsonObject a = activities.get(s(b, "ActivityId"));
+        if (a == null) a = activities.get(s(b, "ActionParameter"));
+        if (a == null && s(b, "SlotId") != null)
+            for (JsonObject x : activities.values()) if (s(b, "SlotId").equals(s(x, "SlotId"))) a = x;
+        return a;
+    }
+
+    private boolean free(JsonObject slot) {
+        return slot != null && slot.get("Available").getAsInt() == 1 && s(slot, "StartDateTime").compareTo(now()) > 0;
+    }
+
+    private boolean bookable(JsonObject a) {
+        return a != null && !bool(a, "IsCompleted") && ("Visit".equals(s(a, "Type")) || "VideoConsultation".equals(s(a, "Type")));
+    }
+
+    private void take(JsonObject a, JsonObject slot) {
+        slot.addProperty("Available", 0);
+        a.add("SlotId", slot.get("SlotId"));
+    }
+
+    private void release(JsonObject a) {
+        slots.get(s(a, "SlotId")).addProperty("Available", 1);
+        a.remove("SlotId");
+    }
+
+    private JsonObject book(JsonObject b) {
+        JsonObject a = activity(b), slot = slots.get(s(b, "SlotId"));
+        if (!bookable(a)) return res(false, "This activity cannot be booked");
+        if (a.has("SlotId")) return res(false, "This appointment is already booked; reschedule it instead");
+        if (!free(slot)) return res(false, "That time slot is no longer available");
+        take(a, slot);
+        notice("Appointment booked", s(a, "Name") + " is booked for " + when(slot) + ".");
+        return res(true, "Your appointment is booked");
+    }
+
+    private JsonObject reschedule(JsonObject b) {
+        JsonObject a = activity(b), slot = slots.get(s(b, "RescheduleSlotId"));
+        if (!bookable(a) || !a.has("SlotId") || (s(b, "SlotId") != null && !s(b, "SlotId").equals(s(a, "SlotId"))))
+            return res(false, "Appointment not found");
+        if (!free(slot)) return res(false, "That time slot is no longer available");
+        release(a);
+        take(a, slot);
+        notice("Appointment rescheduled", s(a, "Name") + " is now on " + when(slot) + ".");
+        return res(true, "Your appointment is rescheduled");
+    }
+
+    private JsonObject cancel(JsonObject b) {
+        JsonObject a = activity(b);
+        if (!bookable(a) || !a.has("SlotId")) return res(false, "Appointment not found");
+        release(a);
+        notice("Appointment cancelled", s(a, "Name") + " was cancelled. Please book a new time.");
+        return res(true, "Your appointment is cancelled");
+    }
+
+    private void complete(JsonObject a) {
+        a.addProperty("IsCompleted", true);
+        a.addProperty("CompletedDate", now());
+    }
+
+    private JsonObject view(JsonObject a) {
+        JsonObject v = a.deepCopy(), slot = slots.get(s(a, "SlotId"));
+        boolean done = bool(a, "IsCompleted"), video = "VideoConsultation".equals(s(a, "Type"));
+        String start = slot == null ? "" : s(slot, "StartDateTime");
+        v.remove("Questions");
+        v.addProperty("SessionDate", start);
+        v.addProperty("ScheduledDate", slot == null ? str(s(a, "DueDate")) : start);
+        if (slot != null) v.addProperty("SubDescription", "Scheduled for {{SessionDate}}");
+        v.addProperty("Status", done ? "Completed" : slot != null ? "Scheduled" : Objects.requireNonNullElse(s(a, "Status"), "Pending"));
+        v.addProperty("IsStarted", done || slot != null || bool(a, "IsStarted"));
+        v.addProperty("IsCompleted", done);
+        v.addProperty("IsVideoConsultation", video);
+        JsonArray acts = new JsonArray();
+        String id = s(a, "ActivityId"), type = s(a, "Type"), sid = slot == null ? null : s(slot, "SlotId");
+        if (!done) {
+            if ("Survey".equals(type)) acts.add(action(a, "Survey", "SURVEY", "Start survey", id, null));
+            else if ("Task".equals(type)) acts.add(action(a, "Confirm", "Response", Objects.requireNonNullElse(s(a, "ActionText"), "Done"), id, null));
+            else if (slot == null) acts.add(action(a, type, "BOOK", video ? "Book consultation" : "Book visit", id, null));
+            else {
+                if (video) acts.add(action(a, type, "JOIN", "Join", s(a, "MeetingId"), sid));
+                acts.add(action(a, type, "RESCHEDULE", "Reschedule", id, sid));
+                acts.add(action(a, type, "RESCHEDULECANCEL", "Cancel", id, sid));
+            }
+        }
+        v.add("ActionsList", acts);
+        return v;
+    }
+
+    private JsonObject action(JsonObject a, String name, String type, String display, String param, String param1) {
+        JsonObject o = new JsonObject();
+        o.addProperty("ActionName", name);
+        o.addProperty("ActionType", type);
+        o.addProperty("DisplayName", display);
+        o.addProperty("ActionParameter", param);
+        o.addProperty("ActionParameter1", param1);
+        o.add("Month", a.get("Month"));
+        o.addProperty("IsCompleted", false);
+        o.addProperty("DueDate", s(a, "DueDate"));
+        if (type.equals("SURVEY")) {
+            o.addProperty("Link", base + "survey/" + param);
+            o.addProperty("CallbackUrl", base + "survey/" + param + "/callback");
+        }
+        return o;
+    }
+
+    private JsonObject dashboard() {
+        JsonObject r = res(true, "");
+        JsonArray ms = new JsonArray();
+        for (JsonElement e : milestones) {
+            JsonObject m = new JsonObject();
+            JsonArray acts = new JsonArray();
+            e.getAsJsonObject().entrySet().forEach(x -> m.add(x.getKey(), x.getValue()));
+            e.getAsJsonObject().getAsJsonArray("Activities").forEach(x -> acts.add(view(x.getAsJsonObject())));
+            m.add("Activities", acts);
+            ms.add(m);
+        }
+        r.addProperty("CurrentMilestone", currentMilestone);
+        r.add("Milestones", ms);
+        return r;
+    }
+
+    private JsonObject schedules() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : activities.values()) {
+            JsonObject slot = slots.get(s(a, "SlotId"));
+            if (slot == null || bool(a, "IsCompleted") || s(slot, "EndDateTime").compareTo(now()) < 0) continue;
+            JsonObject v = view(a), sc = new JsonObject();
+            sc.addProperty("ActivityId", s(a, "ActivityId"));
+            sc.addProperty("ScheduleTitle", s(a, "Name"));
+            sc.addProperty("Description", s(a, "Description"));
+            sc.add("StartDateTime", slot.get("StartDateTime"));
+            sc.add("EndDateTime", slot.get("EndDateTime"));
+            sc.add("SlotId", slot.get("SlotId"));
+            sc.add("Address", a.get("Address"));
+            sc.add("IsVideoConsultation", v.get("IsVideoConsultation"));
+            sc.add("ActionsList", v.get("ActionsList"));
+            list.add(sc);
+        }
+        list.sort(Comparator.comparing(x -> s(x, "StartDateTime")));
+        JsonObject r = res(true, "");
+        JsonArray arr = new JsonArray();
+        list.forEach(arr::add);
+        r.add("Schedules", arr);
+        return r;
+    }
+
+    private Reply surveyPage(JsonObject a) {
+        StringBuilder q = new StringBuilder("<p>" + s(a, "Description") + "</p><form>");
+        if (a.has("Questions")) for (JsonElement e : a.getAsJsonArray("Questions"))
+            q.append("<p><label>").append(e.getAsString()).append("<br><input type=\"text\"></label></p>");
+        return html(s(a, "Name"), q + "</form><p>Tap Close when you are done.</p>");
+    }
+
+    // ---- documents
+
+    private JsonObject upload(String typeName, String contentType, byte[] in) {
+        String type = null;
+        for (JsonElement t : docTypes)
+            if (typeName.equalsIgnoreCase(s(t.getAsJsonObject(), "Value")) || typeName.equalsIgnoreCase(s(t.getAsJsonObject(), "Key")))
+                type = s(t.getAsJsonObject(), "Value");
+        if (type == null) return res(false, "Unknown document type");
+        Matcher bm = Pattern.compile("boundary=\"?([^\";]+)").matcher(str(contentType));
+        if (bm.find())
+            for (String part : new String(in, ISO_8859_1).split(Pattern.quote("--" + bm.group(1)))) {
+                int h = part.indexOf("\r\n\r\n");
+                Matcher f = Pattern.compile("name=\"file\"(?:;\\s*filename=\"([^\"]*)\")?").matcher(h < 0 ? "" : part.substring(0, h));
+                if (!f.find() || part.length() < h + 6) continue;
+                String name = f.group(1) == null || f.group(1).isBlank() ? "upload.bin" : f.group(1);
+                JsonObject doc = new JsonObject();
+                int id = nextId++;
+                doc.addProperty("DocumentId", id);
+                doc.addProperty("DocumentFileId", id);
+                doc.addProperty("DocumentType", type);
+                doc.addProperty("Description", name);
+                doc.addProperty("FileName", name);
+                doc.addProperty("FileType", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "");
+                doc.addProperty("UploadedDate", now());
+                doc.addProperty("Location", fileUrl(doc));
+                files.put(String.valueOf(id), part.substring(h + 4, part.length() - 2).getBytes(ISO_8859_1));
+                documents.add(doc);
+                return res(true, "Your document was uploaded");
+            }
+        return res(false, "No file was received");
+    }
+
+    private String fileUrl(JsonObject doc) {
+        return base + "files/" + s(doc, "DocumentId") + "/" + URLEncoder.encode(s(doc, "FileName"), UTF_8).replace("+", "%20");
+    }
+
+    // ---- messages
+
+    private JsonObject thread(String id) {
+        for (JsonElement t : threads) if (s(t.getAsJsonObject(), "ThreadId").equals(id)) return t.getAsJsonObject();
+        return null;
+    }
+
+    private JsonObject threadOf(String messageId) {
+        for (JsonElement t : threads)
+            for (JsonElement m : t.getAsJsonObject().getAsJsonArray("Messages"))
+                if (s(m.getAsJsonObject(), "MessageId").equals(messageId)) return t.getAsJsonObject();
+        return null;
+    }
+
+    private JsonObject newThread(String type, String subject) {
+        JsonObject t = new JsonObject();
+        t.addProperty("ThreadId", "T" + nextId++);
+        t.addProperty("MessageType", type);
+        t.addProperty("Subject", subject);
+        t.add("Messages", new JsonArray());
+        threads.add(t);
+        return t;
+    }
+
+    private void addMessage(JsonObject t, String sentBy, String sender, String text, boolean read) {
+        JsonObject m = new JsonObject();
+        m.addProperty("MessageId", "M" + nextId++);
+        m.addProperty("SentBy", sentBy);
+        m.addProperty("SenderName", sender);
+        m.addProperty("Message", text);
+        m.addProperty("TimeStamp", now());
+        m.addProperty("IsRead", read);
+        t.getAsJsonArray("Messages").add(m);
+    }
+
+    private void notice(String subject, String text) {
+        addMessage(newThread("Notification", subject), "System", s(study.getAsJsonObject("StudyDetails"), "StudyName"), text, false);
+    }
+
+    private JsonObject wire(JsonObject t, JsonObject m) {
+        JsonObject w = m.deepCopy();
+        boolean replied = false;
+        for (JsonElement x : t.getAsJsonArray("Messages")) replied |= "Self".equals(s(x.getAsJsonObject(), "SentBy"));
+        w.add("ThreadId", t.get("ThreadId"));
+        w.add("MessageType", t.get("MessageType"));
+        w.add("Subject", t.get("Subject"));
+        w.addProperty("Direction", "Self".equals(s(m, "SentBy")) ? "Outgoing" : "Incoming");
+        w.addProperty("IsAction", false);
+        w.addProperty("IsReplied", replied);
+        return w;
+    }
+
+    private JsonObject inbox(String filter, int size, int pageNumber) {
+        String type = Map.of("note", "Note", "notification", "Notification", "reminder", "Remainder").get(filter);
+        List<JsonObject> rows = new ArrayList<>();
+        int unread = 0;
+        for (JsonElement e : threads) {
+            JsonObject t = e.getAsJsonObject();
+            JsonArray msgs = t.getAsJsonArray("Messages");
+            if ((type != null && !type.equals(s(t, "MessageType"))) || msgs.isEmpty()) continue;
+            boolean read = true;
+            for (JsonElement m : msgs) read &= bool(m.getAsJsonObject(), "IsRead");
+            JsonObject row = wire(t, msgs.get(msgs.size() - 1).getAsJsonObject());
+            row.addProperty("IsRead", read);
+            unread += read ? 0 : 1;
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparing((JsonObject x) -> s(x, "TimeStamp")).reversed());
+        size = Math.max(1, size);
+        pageNumber = Math.max(1, pageNumber);
+        JsonObject r = page(rows.subList(Math.min(rows.size(), (pageNumber - 1) * size), Math.min(rows.size(), pageNumber * size)), size, pageNumber, true);
+        r.addProperty("TotalPages", Math.max(1, (rows.size() + size - 1) / size));
+        r.addProperty("CurrentUnreadMsgs", unread);
+        return r;
+    }
+
+    private JsonObject page(List<JsonObject> list, int size, int number, boolean success) {
+        JsonObject r = new JsonObject();
+        JsonArray arr = new JsonArray();
+        list.forEach(arr::add);
+        r.add("operationResult", result(success, success ? "" : "Conversation not found"));
+        r.addProperty("PageSize", size);
+        r.addProperty("PageNumber", number);
+        r.addProperty("TotalPages", 1);
+        r.addProperty("CurrentUnreadMsgs", 0);
+        r.add("Messages", arr);
+        return r;
+    }
+
+    // ---- pages and plumbing
+
+    private JsonObject pageInfo(String name) {
+        JsonObject r = res(true, "");
+        r.add("Title", pages.getAsJsonObject(name).get("Title"));
+        r.addProperty("Url", base + "static/pages/" + name + ".html");
+        return r;
+    }
+
+    private Reply html(String title, String content) {
+        return new Reply(200, HTML, ("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body><h2>" + title + "</h2>" + content + "</body></html>").getBytes(UTF_8));
+    }
+
+    private byte[] logo() {
+        if (logo == null) {
+            BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 96; x++) for (int y = 0; y < 96; y++) img.setRGB(x, y, 0x0DA3D1);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(img, "png", out);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            logo = out.toByteArray();
+        }
+        return logo;
+    }
+
+    private static JsonObject list(String key, JsonArray items) {
+        JsonObject r = res(true, "");
+        r.add(key, items.deepCopy());
+        return r;
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            String k = key(into, e.getKey());
+            if (k == null || k.equals("Password") || k.equals("UserId") || k.equals("PharmacyId")) continue;
+            if (e.getValue().isJsonObject() && into.get(k).isJsonObject()) merge(into.getAsJsonObject(k), e.getValue().getAsJsonObject());
+            else if (e.getValue().isJsonPrimitive()) into.add(k, e.getValue());
+        }
+    }
+
+    private static JsonObject body(byte[] in) {
+        try {
+            JsonElement e = JsonParser.parseString(new String(in, UTF_8));
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static JsonObject ok(JsonObject o) {
+        JsonObject r = o.deepCopy();
+        r.add("OperationResult", result(true, ""));
+        return r;
+    }
+
+    private static JsonObject result(boolean success, String message) {
+        JsonObject r = new JsonObject();
+        r.addProperty("IsSuccess", success);
+        r.addProperty("ResponseMessage", message);
+        return r;
+    }
+
+    private static JsonObject res(boolean success, String message) {
+        JsonObject r = new JsonObject();
+        r.add("OperationResult", result(success, message));
+        return r;
+    }
+
+    private static Reply json(JsonElement e) {
+        return new Reply(200, JSON, e.toString().getBytes(UTF_8));
+    }
+
+    /** The key of o that equals k ignoring case, or null; request bodies are read this way. */
+    private static String key(JsonObject o, String k) {
+        for (String x : o.keySet()) if (x.equalsIgnoreCase(k)) return x;
+        return null;
+    }
+
+    private static String s(JsonObject o, String k) {
+        String x = key(o, k);
+        return x == null || !o.get(x).isJsonPrimitive() ? null : o.get(x).getAsString();
+    }
+
+    private static boolean bool(JsonObject o, String k) { return "true".equalsIgnoreCase(s(o, k)); }
+
+    private static String str(String s) { return s == null ? "" : s; }
+
+    private static String digits(String s) { return str(s).replaceAll("\\D", ""); }
+
+    private static String when(JsonObject slot) {
+        return LocalDateTime.parse(s(slot, "StartDateTime"), TS).format(DateTimeFormatter.ofPattern("EEE d MMM yyyy, HH:mm 'UTC'", Locale.US));
+    }
+
+    private static String now() { return LocalDateTime.now(ZoneOffset.UTC).format(TS); }
+}

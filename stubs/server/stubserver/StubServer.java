@@ -1,6 +1,7 @@
 // Stand-in for the study backend: a small in-memory REST server for local runs and tests, not the real service.
 package stubserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.*;
@@ -33,11 +35,12 @@ import java.util.regex.Pattern;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-/** Paths are those of app.api.NetworkUtils under {@link #baseUrl()}; JSON keys follow the app's models. */
+/** Serves the paths of app.api.NetworkUtils under {@link #baseUrl()}; JSON keys follow the app's models, times are UTC "yyyy-MM-dd'T'HH:mm:ss". */
 public class StubServer {
     private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-    private static final String JSON = "application/json; charset=utf-8", HTML = "text/html; charset=utf-8";
+    private static final String JSON = "application/json; charset=utf-8";
     private static final String POLICY = "(?=.*\\d)(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%]).{8,20}";
+    private static final Gson GSON = new Gson();
 
     private record Reply(int code, String type, byte[] body) {}
 
@@ -67,7 +70,7 @@ public class StubServer {
 
     public static void main(String[] args) throws Exception {
         StubServer s = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubserver.port", "8089")));
-        System.out.println("Stand-in study server at " + s.baseUrl() + " (user " + s.user.get("Email").getAsString() + ")");
+        System.out.println("Stand-in study server at " + s.baseUrl() + " (sign in as " + s(s.user, "Email") + " / " + s(s.user, "Password") + ")");
         Thread.currentThread().join();
     }
 
@@ -75,7 +78,7 @@ public class StubServer {
 
     public String baseUrl() { return base; }
 
-    /** The last passcode the server "sent" by SMS or e-mail (also printed to System.out). */
+    /** The last passcode the server "sent" by SMS or e-mail (each is also printed to System.out). */
     public synchronized String lastCode() { return lastCode; }
 
     public void stop() {
@@ -99,26 +102,22 @@ public class StubServer {
         orders = seed.getAsJsonArray("orders");
         currentMilestone = seed.get("currentMilestone").getAsInt();
         JsonObject av = seed.getAsJsonObject("availability");
-        JsonArray days = av.getAsJsonArray("Days"), times = av.getAsJsonArray("Times");
-        for (JsonElement d : days)
+        JsonArray times = av.getAsJsonArray("Times");
+        for (JsonElement d : av.getAsJsonArray("Days"))
             for (int i = 0; i < times.size(); i++) {
-                LocalDateTime at = LocalDate.now(ZoneOffset.UTC).plusDays(d.getAsInt()).atTime(java.time.LocalTime.parse(times.get(i).getAsString()));
-                JsonObject slot = new JsonObject();
-                slot.addProperty("SlotId", 1000 + d.getAsInt() * 10 + i);
-                slot.addProperty("StartDateTime", at.format(TS));
-                slot.addProperty("EndDateTime", at.plusMinutes(av.get("Minutes").getAsInt()).format(TS));
-                slot.addProperty("Available", 1);
-                slots.put(s(slot, "SlotId"), slot);
+                LocalDateTime at = LocalDate.now(ZoneOffset.UTC).plusDays(d.getAsInt()).atTime(LocalTime.parse(times.get(i).getAsString()));
+                slots.put(String.valueOf(1000 + d.getAsInt() * 10 + i), obj("SlotId", 1000 + d.getAsInt() * 10 + i, "StartDateTime", at.format(TS),
+                        "EndDateTime", at.plusMinutes(av.get("Minutes").getAsInt()).format(TS), "Available", 1));
             }
         for (JsonElement m : milestones)
-            for (JsonElement a : m.getAsJsonObject().getAsJsonArray("Activities")) {
-                JsonObject act = a.getAsJsonObject();
-                act.addProperty("Month", m.getAsJsonObject().get("Month").getAsInt());
-                activities.put(s(act, "ActivityId"), act);
-                if (slots.containsKey(s(act, "SlotId"))) slots.get(s(act, "SlotId")).addProperty("Available", 0);
+            for (JsonElement e : m.getAsJsonObject().getAsJsonArray("Activities")) {
+                JsonObject a = e.getAsJsonObject();
+                a.add("Month", m.getAsJsonObject().get("Month"));
+                activities.put(s(a, "ActivityId"), a);
+                if (slots.containsKey(s(a, "SlotId"))) slots.get(s(a, "SlotId")).addProperty("Available", 0);
             }
-        for (JsonElement d : documents) {
-            JsonObject doc = d.getAsJsonObject();
+        for (JsonElement e : documents) {
+            JsonObject doc = e.getAsJsonObject();
             files.put(s(doc, "DocumentId"), doc.remove("Content").getAsString().getBytes(UTF_8));
             doc.addProperty("Location", fileUrl(doc));
         }
@@ -132,7 +131,7 @@ public class StubServer {
         http.start();
     }
 
-    /** The seed with {base} made this server's address and {day:N} / {min:N} made times relative to now (UTC). */
+    /** The seed with {base} made this server's address and {day:N} / {min:N} made times N days (at 09:00) / minutes from now. */
     private String seedText() throws IOException {
         String text;
         try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
@@ -146,7 +145,7 @@ public class StubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        try {
+        try (ex) {
             byte[] in = ex.getRequestBody().readAllBytes();
             String path = ex.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/(api/)?|/$", "");
             Reply r;
@@ -155,26 +154,24 @@ public class StubServer {
                     r = route(path, ex, in);
                 } catch (RuntimeException e) {
                     e.printStackTrace();
-                    r = new Reply(500, JSON, res(false, "Server error: " + e).toString().getBytes(UTF_8));
+                    r = json(500, res(false, "Server error: " + e));
                 }
             }
             System.out.println("[stubserver] " + ex.getRequestMethod() + " /" + path + " -> " + r.code);
             ex.getResponseHeaders().set("Content-Type", r.type);
             ex.sendResponseHeaders(r.code, r.body.length);
             ex.getResponseBody().write(r.body);
-        } finally {
-            ex.close();
         }
     }
 
     private Reply route(String path, HttpExchange ex, byte[] in) {
-        String p = path.toLowerCase(Locale.ROOT);
-        JsonObject b = body(in);
+        String p = path.toLowerCase(Locale.ROOT), seg = path.contains("/") ? path.substring(path.indexOf('/') + 1) : "";
+        JsonObject b = body(in), a;
         switch (p) {
             case "app/info": return json(ok(appInfo));
             case "auth/login": return json(login(b));
             case "auth/forgetpassword":
-                if (!str(s(b, "UserName")).equalsIgnoreCase(s(user, "Email"))) return json(res(false, "No account was found for that user name"));
+                if (!str(s(b, "UserName")).trim().equalsIgnoreCase(s(user, "Email"))) return json(res(false, "No account was found for that user name"));
                 send("reset", s(user, "Email"));
                 return json(withUser(res(true, "A passcode was sent to " + s(user, "Email"))));
             case "auth/codecheck": return json(check("reset", b, "Passcode verified"));
@@ -186,44 +183,42 @@ public class StubServer {
             }
             case "registration/mobileverification/complete": {
                 JsonObject r = check("sms", b, "Mobile number verified");
-                if (bool(r.getAsJsonObject("OperationResult"), "IsSuccess")) {
+                if (success(r)) {
                     mobileVerified = true;
-                    pendingEmail = s(user, "Email");
-                    send("email", pendingEmail);
+                    send("email", pendingEmail = s(user, "Email"));
                 }
                 return json(r);
             }
             case "registration/emailverification/send": {
-                String em = s(b, "WrongEmail") != null && s(b, "WrongEmail").contains("@") ? s(b, "WrongEmail") : s(b, "Email");
+                String em = str(s(b, "Email")).trim();
                 if (!mobileVerified) return json(res(false, "Verify your mobile number first"));
-                if (em == null || !em.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return json(res(false, "Enter a valid e-mail address"));
-                send("email", pendingEmail = em.trim());
-                return json(withUser(res(true, "A verification code was sent to " + pendingEmail)));
+                if (!em.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return json(res(false, "Enter a valid e-mail address"));
+                send("email", pendingEmail = em);
+                return json(withUser(res(true, "A verification code was sent to " + em)));
             }
             case "registration/emailverification/complete": {
                 JsonObject r = check("email", b, "E-mail address verified");
-                if (bool(r.getAsJsonObject("OperationResult"), "IsSuccess")) user.addProperty("Email", pendingEmail);
+                if (success(r)) user.addProperty("Email", pendingEmail);
                 return json(withUser(r));
             }
-            case "auth/setuppassword":
-                return json(mayResetPassword ? setPassword(b, "Password") : res(false, "Verify your passcode first"));
+            case "auth/setuppassword": return json(mayResetPassword ? setPassword(b, "Password") : res(false, "Verify your passcode first"));
+            case "static/logo.png": return new Reply(200, "image/png", logo());
         }
         if (p.startsWith("static/pages/") && pages.has(p.substring(13).replace(".html", ""))) {
             JsonObject pg = pages.getAsJsonObject(p.substring(13).replace(".html", ""));
             return html(s(pg, "Title"), s(pg, "Html"));
         }
-        if (p.equals("static/logo.png")) return new Reply(200, "image/png", logo());
-        if (p.startsWith("files/") && files.containsKey(path.split("/")[1]))
-            return new Reply(200, Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(path), "application/octet-stream"), files.get(path.split("/")[1]));
-        if (p.matches("survey/\\w+") && activities.containsKey(path.substring(7))) return surveyPage(activities.get(path.substring(7)));
-        if (!authorized(ex)) return new Reply(401, JSON, res(false, "Your session has expired").toString().getBytes(UTF_8));
+        if (p.startsWith("files/") && files.containsKey(seg.split("/")[0]))
+            return new Reply(200, Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(path), "application/octet-stream"), files.get(seg.split("/")[0]));
+        if (p.startsWith("survey/") && "Survey".equals(s(activities.getOrDefault(seg, new JsonObject()), "Type"))) return surveyPage(activities.get(seg));
+        if (!authorized(ex)) return json(401, res(false, "Your session has expired"));
         switch (p) {
             case "participant/study/info": return json(ok(study));
             case "participant/profile/v1.1": {
-                JsonObject u = user.deepCopy(), r = res(true, "");
+                JsonObject u = user.deepCopy();
                 u.remove("Password");
-                r.add("ParticipantUser", u);
-                return json(r);
+                u.remove("DeviceSettings");
+                return json(ok(obj("ParticipantUser", u)));
             }
             case "participant/profile/update/v1.1":
                 merge(user, b);
@@ -238,13 +233,11 @@ public class StubServer {
                 return json(setPassword(b, "NewPassword"));
             case "profile/setuppassword": return json(setPassword(b, "Password"));
             case "participant/timeline": return json(dashboard());
-            case "visit/appointments/upcoming": return json(schedules());
+            case "visit/appointments/upcoming": return json(upcoming());
             case "visit/availability": {
-                JsonObject a = activity(b), r = res(a != null, a == null ? "Unknown activity" : "");
                 JsonArray list = new JsonArray();
-                if (a != null) slots.values().stream().filter(this::free).forEach(list::add);
-                r.add("Appointments", list);
-                return json(r);
+                if ((a = activity(b)) != null) slots.values().stream().filter(this::free).forEach(list::add);
+                return json(ok(obj("Appointments", list)), a != null, "Unknown activity");
             }
             case "visit/reserve":
             case "consultation/reserve": return json(book(b));
@@ -252,24 +245,13 @@ public class StubServer {
             case "consultation/reschedule": return json(reschedule(b));
             case "visit/cancel":
             case "consultation/cancel": return json(cancel(b));
-            case "task/completion": {
-                JsonObject a = activity(b);
-                if (a == null || bool(a, "IsCompleted")) return json(res(false, "Unknown or finished activity"));
+            case "task/completion":
+                if ((a = activity(b)) == null || bool(a, "IsCompleted")) return json(res(false, "Unknown or finished activity"));
                 if (s(b, "Response") != null) a.addProperty("Response", s(b, "Response"));
                 complete(a);
                 return json(res(true, "Thank you"));
-            }
-            case "lookup/participantdocumenttype": {
-                JsonObject r = res(true, "");
-                r.add("Lookups", docTypes.deepCopy());
-                return json(r);
-            }
-            case "participant/documents": {
-                JsonObject r = new JsonObject();
-                r.add("operationResult", result(true, ""));
-                r.add("Documents", documents.deepCopy());
-                return json(r);
-            }
+            case "lookup/participantdocumenttype": return json(ok(obj("Lookups", docTypes)));
+            case "participant/documents": return json(obj("operationResult", result(true, ""), "Documents", documents.deepCopy()));
             case "participant/document/delete":
                 for (int i = 0; i < documents.size(); i++)
                     if (Objects.equals(s(documents.get(i).getAsJsonObject(), "DocumentId"), s(b, "RecordId"))) {
@@ -279,35 +261,37 @@ public class StubServer {
                 return json(res(false, "Document not found"));
             case "messages/read": {
                 JsonObject t = threadOf(s(b, "MessageId"));
-                if (t == null) return json(res(false, "Message not found"));
-                t.getAsJsonArray("Messages").forEach(m -> m.getAsJsonObject().addProperty("IsRead", true));
-                return json(res(true, ""));
+                if (t != null) t.getAsJsonArray("Messages").forEach(m -> m.getAsJsonObject().addProperty("IsRead", true));
+                return json(res(t != null, t == null ? "Message not found" : ""));
             }
             case "messages/conversation": {
-                JsonObject t = thread(s(b, "ThreadId"));
-                if (t == null) t = threadOf(s(b, "MessageId"));
-                if (t == null) return json(page(List.of(), 1, 1, false));
+                JsonObject t = thread(s(b, "ThreadId")) != null ? thread(s(b, "ThreadId")) : threadOf(s(b, "MessageId"));
                 List<JsonObject> list = new ArrayList<>();
-                for (JsonElement m : t.getAsJsonArray("Messages")) {
+                if (t != null) for (JsonElement m : t.getAsJsonArray("Messages")) {
                     m.getAsJsonObject().addProperty("IsRead", true);
                     list.add(wire(t, m.getAsJsonObject()));
                 }
-                return json(page(list, Math.max(1, list.size()), 1, true));
+                JsonObject r = page(list, Math.max(1, list.size()), 1, 1, 0);
+                if (t == null) r.add("operationResult", result(false, "Conversation not found"));
+                return json(r);
             }
             case "messages/send": {
-                String text = s(b, "Message");
+                String text = str(s(b, "Message")).trim();
                 JsonObject t = thread(s(b, "ThreadId"));
-                if (text == null || text.isBlank()) return json(res(false, "Please enter a message"));
+                if (text.isEmpty()) return json(res(false, "Please enter a message"));
                 if (t == null && !str(s(b, "ThreadId")).isEmpty()) return json(res(false, "Conversation not found"));
                 if (t == null) t = newThread("Note", text.length() > 40 ? text.substring(0, 40) + "..." : text);
-                addMessage(t, "Self", s(user, "FirstName") + " " + s(user, "LastName"), text.trim(), true);
+                addMessage(t, "Self", s(user, "FirstName") + " " + s(user, "LastName"), text, true);
                 return json(res(true, "Message sent"));
             }
-            case "participant/pages/aboutus": return json(pageInfo("aboutus"));
-            case "participant/pages/faqs": return json(pageInfo("faqs"));
-            case "participant/pages/terms": return json(pageInfo("terms"));
-            case "pages/locator": return json(pageInfo("locator"));
-            case "pharmacy/list": return json(list("Pharmacies", pharmacies));
+            case "participant/pages/aboutus":
+            case "participant/pages/faqs":
+            case "participant/pages/terms":
+            case "pages/locator": {
+                String name = p.substring(p.lastIndexOf('/') + 1);
+                return json(ok(obj("Title", pages.getAsJsonObject(name).get("Title"), "Link", base + "static/pages/" + name + ".html")));
+            }
+            case "pharmacy/list": return json(ok(obj("Pharmacies", pharmacies)));
             case "pharmacy/add":
                 b.addProperty("PharmacyId", nextId++);
                 pharmacies.add(b);
@@ -319,34 +303,36 @@ public class StubServer {
                         return json(res(true, "Pharmacy updated"));
                     }
                 return json(res(false, "Pharmacy not found"));
-            case "order/list": return json(list("Orders", orders));
+            case "order/list": return json(ok(obj("Orders", orders)));
         }
         Matcher m = Pattern.compile("messages/(all|note|notification|reminder)/(\\d+)/(\\d+)").matcher(p);
         if (m.matches()) return json(inbox(m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))));
         if (p.startsWith("participant/document/upload/")) return json(upload(path.substring(28), ex.getRequestHeaders().getFirst("Content-Type"), in));
         if (p.matches("survey/\\w+/callback")) {
-            JsonObject a = activities.get(path.split("/")[1]);
+            a = activities.get(seg.split("/")[0]);
             if (a == null || !"Survey".equals(s(a, "Type"))) return json(res(false, "Unknown survey"));
             if (!bool(a, "IsCompleted")) complete(a);
             return json(res(true, "Survey completed"));
         }
-        return new Reply(404, JSON, res(false, "No such endpoint: " + path).toString().getBytes(UTF_8));
+        return json(404, res(false, "No such endpoint: " + path));
     }
 
     // ---- accounts and codes
 
     private JsonObject login(JsonObject b) {
         boolean form = str(s(b, "AuthType")).isEmpty() || "Form".equalsIgnoreCase(s(b, "AuthType"));
-        if (!str(s(b, "Username")).trim().equalsIgnoreCase(s(user, "Email"))
+        if (!str(s(b, "UserName")).trim().equalsIgnoreCase(s(user, "Email"))
                 || (form ? !Objects.equals(s(b, "Password"), s(user, "Password")) : str(s(b, "Token")).isEmpty()))
             return res(false, "Invalid user name or password");
         String token = UUID.randomUUID().toString();
         tokens.add(token);
-        JsonObject r = withUser(res(true, "Login successful"));
+        JsonObject r = res(true, "Login successful");
+        r.add("User", obj("UserId", user.get("UserId"), "Email", user.get("Email")));
         r.addProperty("TokenHeader", token);
         return r;
     }
 
+    /** A request is signed in when any header (e.g. the app's HeaderData, or Authorization: Bearer) holds a token issued by login. */
     private boolean authorized(HttpExchange ex) {
         for (List<String> values : ex.getRequestHeaders().values())
             for (String v : values) if (tokens.contains(v.replaceFirst("(?i)^Bearer\\s+", "").trim())) return true;
@@ -354,16 +340,14 @@ public class StubServer {
     }
 
     private void send(String channel, String to) {
-        lastCode = String.format("%04d", random.nextInt(10000));
-        codes.put(channel, lastCode);
+        codes.put(channel, lastCode = String.format("%04d", random.nextInt(10000)));
         System.out.println("[stubserver] passcode " + lastCode + " sent to " + to);
     }
 
     private JsonObject check(String channel, JsonObject b, String message) {
-        String code = s(b, "Code");
-        if (code == null || !code.trim().equals(codes.get(channel))) return res(false, "The passcode is not correct");
+        if (!str(s(b, "Code")).trim().equals(codes.get(channel))) return res(false, "The passcode is not correct");
         codes.remove(channel);
-        if (!channel.equals("sms")) mayResetPassword = true;
+        mayResetPassword |= !channel.equals("sms");
         return withUser(res(true, message));
     }
 
@@ -377,12 +361,8 @@ public class StubServer {
     }
 
     private JsonObject withUser(JsonObject r) {
-        JsonObject u = new JsonObject();
-        u.add("UserId", user.get("UserId"));
-        u.add("Email", user.get("Email"));
-        u.add("Mobile", user.get("Mobile"));
-        u.add("FirstName", user.get("FirstName"));
-        r.add("User", u);
+        r.add("UserId", user.get("UserId"));
+        r.add("Email", user.get("Email"));
         return r;
     }
 
@@ -391,8 +371,7 @@ public class StubServer {
     private JsonObject activity(JsonObject b) {
         JsonObject a = activities.get(s(b, "ActivityId"));
         if (a == null) a = activities.get(s(b, "ActionParameter"));
-        if (a == null && s(b, "SlotId") != null)
-            for (JsonObject x : activities.values()) if (s(b, "SlotId").equals(s(x, "SlotId"))) a = x;
+        for (JsonObject x : activities.values()) if (a == null && s(b, "SlotId") != null && s(b, "SlotId").equals(s(x, "SlotId"))) a = x;
         return a;
     }
 
@@ -401,7 +380,7 @@ public class StubServer {
     }
 
     private boolean bookable(JsonObject a) {
-        return a != null && !bool(a, "IsCompleted") && ("Visit".equals(s(a, "Type")) || "VideoConsultation".equals(s(a, "Type")));
+        return a != null && !bool(a, "IsCompleted") && List.of("Visit", "VideoConsultation").contains(s(a, "Type"));
     }
 
     private void take(JsonObject a, JsonObject slot) {
@@ -426,8 +405,7 @@ public class StubServer {
 
     private JsonObject reschedule(JsonObject b) {
         JsonObject a = activity(b), slot = slots.get(s(b, "RescheduleSlotId"));
-        if (!bookable(a) || !a.has("SlotId") || (s(b, "SlotId") != null && !s(b, "SlotId").equals(s(a, "SlotId"))))
-            return res(false, "Appointment not found");
+        if (!bookable(a) || !a.has("SlotId") || (s(b, "SlotId") != null && !s(b, "SlotId").equals(s(a, "SlotId")))) return res(false, "Appointment not found");
         if (!free(slot)) return res(false, "That time slot is no longer available");
         release(a);
         take(a, slot);
@@ -448,90 +426,55 @@ public class StubServer {
         a.addProperty("CompletedDate", now());
     }
 
+    /** An activity as the app reads it, with the actions its state allows. */
     private JsonObject view(JsonObject a) {
         JsonObject v = a.deepCopy(), slot = slots.get(s(a, "SlotId"));
         boolean done = bool(a, "IsCompleted"), video = "VideoConsultation".equals(s(a, "Type"));
-        String start = slot == null ? "" : s(slot, "StartDateTime");
+        String start = slot == null ? "" : s(slot, "StartDateTime"), id = s(a, "ActivityId"), type = s(a, "Type"), sid = slot == null ? null : s(slot, "SlotId");
         v.remove("Questions");
-        v.addProperty("SessionDate", start);
-        v.addProperty("ScheduledDate", slot == null ? str(s(a, "DueDate")) : start);
         if (slot != null) v.addProperty("SubDescription", "Scheduled for {{SessionDate}}");
-        v.addProperty("Status", done ? "Completed" : slot != null ? "Scheduled" : Objects.requireNonNullElse(s(a, "Status"), "Pending"));
-        v.addProperty("IsStarted", done || slot != null || bool(a, "IsStarted"));
-        v.addProperty("IsCompleted", done);
-        v.addProperty("IsVideoConsultation", video);
         JsonArray acts = new JsonArray();
-        String id = s(a, "ActivityId"), type = s(a, "Type"), sid = slot == null ? null : s(slot, "SlotId");
-        if (!done) {
-            if ("Survey".equals(type)) acts.add(action(a, "Survey", "SURVEY", "Start survey", id, null));
-            else if ("Task".equals(type)) acts.add(action(a, "Confirm", "Response", Objects.requireNonNullElse(s(a, "ActionText"), "Done"), id, null));
-            else if (slot == null) acts.add(action(a, type, "BOOK", video ? "Book consultation" : "Book visit", id, null));
-            else {
-                if (video) acts.add(action(a, type, "JOIN", "Join", s(a, "MeetingId"), sid));
-                acts.add(action(a, type, "RESCHEDULE", "Reschedule", id, sid));
-                acts.add(action(a, type, "RESCHEDULECANCEL", "Cancel", id, sid));
-            }
+        if (done) v.remove("SlotId");
+        else if ("Survey".equals(type)) acts.add(action(a, "Survey", "SURVEY", "Start survey", id, null));
+        else if ("Task".equals(type)) acts.add(action(a, "Confirm", "Response", Objects.requireNonNullElse(s(a, "ActionText"), "Done"), id, null));
+        else if (slot == null) acts.add(action(a, type, "BOOK", video ? "Book consultation" : "Book visit", id, null));
+        else {
+            if (video) acts.add(action(a, type, "JOIN", "Join", s(a, "MeetingId"), sid));
+            acts.add(action(a, type, "RESCHEDULE", "Reschedule", id, sid));
+            acts.add(action(a, type, "RESCHEDULECANCEL", "Cancel", id, sid));
         }
-        v.add("ActionsList", acts);
-        return v;
+        return merged(v, obj("SessionDate", start, "ScheduledDate", slot == null ? str(s(a, "DueDate")) : start,
+                "Status", done ? "Completed" : slot != null ? "Scheduled" : Objects.requireNonNullElse(s(a, "Status"), "Pending"),
+                "IsStarted", done || slot != null || bool(a, "IsStarted"), "IsCompleted", done, "IsVideoConsultation", video, "Actions", acts));
     }
 
     private JsonObject action(JsonObject a, String name, String type, String display, String param, String param1) {
-        JsonObject o = new JsonObject();
-        o.addProperty("ActionName", name);
-        o.addProperty("ActionType", type);
-        o.addProperty("DisplayName", display);
-        o.addProperty("ActionParameter", param);
-        o.addProperty("ActionParameter1", param1);
-        o.add("Month", a.get("Month"));
-        o.addProperty("IsCompleted", false);
-        o.addProperty("DueDate", s(a, "DueDate"));
-        if (type.equals("SURVEY")) {
-            o.addProperty("Link", base + "survey/" + param);
-            o.addProperty("CallbackUrl", base + "survey/" + param + "/callback");
-        }
-        return o;
+        JsonObject o = obj("ActionName", name, "ActionType", type, "DisplayName", display, "ActionParameter", param, "ActionParameter1", param1,
+                "Month", a.get("Month"), "IsCompleted", false, "DueDate", s(a, "DueDate"));
+        return type.equals("SURVEY") ? merged(o, obj("Link", base + "survey/" + param, "CallbackUrl", base + "survey/" + param + "/callback")) : o;
     }
 
     private JsonObject dashboard() {
-        JsonObject r = res(true, "");
         JsonArray ms = new JsonArray();
         for (JsonElement e : milestones) {
-            JsonObject m = new JsonObject();
             JsonArray acts = new JsonArray();
-            e.getAsJsonObject().entrySet().forEach(x -> m.add(x.getKey(), x.getValue()));
             e.getAsJsonObject().getAsJsonArray("Activities").forEach(x -> acts.add(view(x.getAsJsonObject())));
-            m.add("Activities", acts);
-            ms.add(m);
+            ms.add(merged(e.getAsJsonObject().deepCopy(), obj("Activities", acts)));
         }
-        r.addProperty("CurrentMilestone", currentMilestone);
-        r.add("Milestones", ms);
-        return r;
+        return ok(obj("CurrentMilestone", currentMilestone, "Milestones", ms));
     }
 
-    private JsonObject schedules() {
+    private JsonObject upcoming() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject a : activities.values()) {
-            JsonObject slot = slots.get(s(a, "SlotId"));
-            if (slot == null || bool(a, "IsCompleted") || s(slot, "EndDateTime").compareTo(now()) < 0) continue;
-            JsonObject v = view(a), sc = new JsonObject();
-            sc.addProperty("ActivityId", s(a, "ActivityId"));
-            sc.addProperty("ScheduleTitle", s(a, "Name"));
-            sc.addProperty("Description", s(a, "Description"));
-            sc.add("StartDateTime", slot.get("StartDateTime"));
-            sc.add("EndDateTime", slot.get("EndDateTime"));
-            sc.add("SlotId", slot.get("SlotId"));
-            sc.add("Address", a.get("Address"));
-            sc.add("IsVideoConsultation", v.get("IsVideoConsultation"));
-            sc.add("ActionsList", v.get("ActionsList"));
-            list.add(sc);
+            JsonObject slot = slots.get(s(a, "SlotId")), v = view(a);
+            if (slot != null && !bool(a, "IsCompleted") && s(slot, "EndDateTime").compareTo(now()) > 0)
+                list.add(obj("ActivityId", s(a, "ActivityId"), "ScheduleTitle", s(a, "Name"), "Description", s(a, "Description"),
+                        "StartDateTime", slot.get("StartDateTime"), "EndDateTime", slot.get("EndDateTime"), "SlotId", slot.get("SlotId"),
+                        "Address", a.get("Address"), "IsVideoConsultation", v.get("IsVideoConsultation"), "Actions", v.get("Actions")));
         }
         list.sort(Comparator.comparing(x -> s(x, "StartDateTime")));
-        JsonObject r = res(true, "");
-        JsonArray arr = new JsonArray();
-        list.forEach(arr::add);
-        r.add("Schedules", arr);
-        return r;
+        return ok(obj("Appointments", GSON.toJsonTree(list)));
     }
 
     private Reply surveyPage(JsonObject a) {
@@ -543,11 +486,11 @@ public class StubServer {
 
     // ---- documents
 
+    /** Stores the multipart part named "file" under the document type whose Value (or Key) the path names. */
     private JsonObject upload(String typeName, String contentType, byte[] in) {
         String type = null;
         for (JsonElement t : docTypes)
-            if (typeName.equalsIgnoreCase(s(t.getAsJsonObject(), "Value")) || typeName.equalsIgnoreCase(s(t.getAsJsonObject(), "Key")))
-                type = s(t.getAsJsonObject(), "Value");
+            if (typeName.equalsIgnoreCase(s(t.getAsJsonObject(), "Value")) || typeName.equalsIgnoreCase(s(t.getAsJsonObject(), "Key"))) type = s(t.getAsJsonObject(), "Value");
         if (type == null) return res(false, "Unknown document type");
         Matcher bm = Pattern.compile("boundary=\"?([^\";]+)").matcher(str(contentType));
         if (bm.find())
@@ -556,15 +499,9 @@ public class StubServer {
                 Matcher f = Pattern.compile("name=\"file\"(?:;\\s*filename=\"([^\"]*)\")?").matcher(h < 0 ? "" : part.substring(0, h));
                 if (!f.find() || part.length() < h + 6) continue;
                 String name = f.group(1) == null || f.group(1).isBlank() ? "upload.bin" : f.group(1);
-                JsonObject doc = new JsonObject();
                 int id = nextId++;
-                doc.addProperty("DocumentId", id);
-                doc.addProperty("DocumentFileId", id);
-                doc.addProperty("DocumentType", type);
-                doc.addProperty("Description", name);
-                doc.addProperty("FileName", name);
-                doc.addProperty("FileType", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "");
-                doc.addProperty("UploadedDate", now());
+                JsonObject doc = obj("DocumentId", id, "DocumentFileId", id, "DocumentType", type, "Description", name, "FileName", name,
+                        "FileType", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "", "UploadedDate", now());
                 doc.addProperty("Location", fileUrl(doc));
                 files.put(String.valueOf(id), part.substring(h + 4, part.length() - 2).getBytes(ISO_8859_1));
                 documents.add(doc);
@@ -592,44 +529,29 @@ public class StubServer {
     }
 
     private JsonObject newThread(String type, String subject) {
-        JsonObject t = new JsonObject();
-        t.addProperty("ThreadId", "T" + nextId++);
-        t.addProperty("MessageType", type);
-        t.addProperty("Subject", subject);
-        t.add("Messages", new JsonArray());
+        JsonObject t = obj("ThreadId", "T" + nextId++, "MessageType", type, "Subject", subject, "Messages", new JsonArray());
         threads.add(t);
         return t;
     }
 
     private void addMessage(JsonObject t, String sentBy, String sender, String text, boolean read) {
-        JsonObject m = new JsonObject();
-        m.addProperty("MessageId", "M" + nextId++);
-        m.addProperty("SentBy", sentBy);
-        m.addProperty("SenderName", sender);
-        m.addProperty("Message", text);
-        m.addProperty("TimeStamp", now());
-        m.addProperty("IsRead", read);
-        t.getAsJsonArray("Messages").add(m);
+        t.getAsJsonArray("Messages").add(obj("MessageId", "M" + nextId++, "SentBy", sentBy, "SenderName", sender, "Message", text, "TimeStamp", now(), "IsRead", read));
     }
 
     private void notice(String subject, String text) {
         addMessage(newThread("Notification", subject), "System", s(study.getAsJsonObject("StudyDetails"), "StudyName"), text, false);
     }
 
+    /** A stored message as Message2 reads it. */
     private JsonObject wire(JsonObject t, JsonObject m) {
-        JsonObject w = m.deepCopy();
         boolean replied = false;
         for (JsonElement x : t.getAsJsonArray("Messages")) replied |= "Self".equals(s(x.getAsJsonObject(), "SentBy"));
-        w.add("ThreadId", t.get("ThreadId"));
-        w.add("MessageType", t.get("MessageType"));
-        w.add("Subject", t.get("Subject"));
-        w.addProperty("Direction", "Self".equals(s(m, "SentBy")) ? "Outgoing" : "Incoming");
-        w.addProperty("IsAction", false);
-        w.addProperty("IsReplied", replied);
-        return w;
+        return merged(m.deepCopy(), obj("ThreadId", t.get("ThreadId"), "MessageType", t.get("MessageType"), "Subject", t.get("Subject"),
+                "Direction", "Self".equals(s(m, "SentBy")) ? "Outgoing" : "Incoming", "IsAction", false, "IsReplied", replied));
     }
 
-    private JsonObject inbox(String filter, int size, int pageNumber) {
+    /** One row per thread (its latest message, read when all its messages are), newest first, pages counted from 1. */
+    private JsonObject inbox(String filter, int size, int number) {
         String type = Map.of("note", "Note", "notification", "Notification", "reminder", "Remainder").get(filter);
         List<JsonObject> rows = new ArrayList<>();
         int unread = 0;
@@ -639,47 +561,29 @@ public class StubServer {
             if ((type != null && !type.equals(s(t, "MessageType"))) || msgs.isEmpty()) continue;
             boolean read = true;
             for (JsonElement m : msgs) read &= bool(m.getAsJsonObject(), "IsRead");
-            JsonObject row = wire(t, msgs.get(msgs.size() - 1).getAsJsonObject());
-            row.addProperty("IsRead", read);
             unread += read ? 0 : 1;
-            rows.add(row);
+            rows.add(0, merged(wire(t, msgs.get(msgs.size() - 1).getAsJsonObject()), obj("IsRead", read)));
         }
         rows.sort(Comparator.comparing((JsonObject x) -> s(x, "TimeStamp")).reversed());
         size = Math.max(1, size);
-        pageNumber = Math.max(1, pageNumber);
-        JsonObject r = page(rows.subList(Math.min(rows.size(), (pageNumber - 1) * size), Math.min(rows.size(), pageNumber * size)), size, pageNumber, true);
-        r.addProperty("TotalPages", Math.max(1, (rows.size() + size - 1) / size));
-        r.addProperty("CurrentUnreadMsgs", unread);
-        return r;
+        number = Math.max(1, number);
+        return page(rows.subList(Math.min(rows.size(), (number - 1) * size), Math.min(rows.size(), number * size)),
+                size, number, Math.max(1, (rows.size() + size - 1) / size), unread);
     }
 
-    private JsonObject page(List<JsonObject> list, int size, int number, boolean success) {
-        JsonObject r = new JsonObject();
-        JsonArray arr = new JsonArray();
-        list.forEach(arr::add);
-        r.add("operationResult", result(success, success ? "" : "Conversation not found"));
-        r.addProperty("PageSize", size);
-        r.addProperty("PageNumber", number);
-        r.addProperty("TotalPages", 1);
-        r.addProperty("CurrentUnreadMsgs", 0);
-        r.add("Messages", arr);
-        return r;
+    private JsonObject page(List<JsonObject> list, int size, int number, int pages, int unread) {
+        return obj("operationResult", result(true, ""), "PageSize", size, "PageNumber", number, "TotalPages", pages,
+                "CurrentUnreadMsgs", unread, "Messages", GSON.toJsonTree(list));
     }
 
-    // ---- pages and plumbing
-
-    private JsonObject pageInfo(String name) {
-        JsonObject r = res(true, "");
-        r.add("Title", pages.getAsJsonObject(name).get("Title"));
-        r.addProperty("Url", base + "static/pages/" + name + ".html");
-        return r;
-    }
+    // ---- plumbing
 
     private Reply html(String title, String content) {
-        return new Reply(200, HTML, ("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
-                + "</title></head><body><h2>" + title + "</h2>" + content + "</body></html>").getBytes(UTF_8));
+        return new Reply(200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>"
+                + title + "</title></head><body><h2>" + title + "</h2>" + content + "</body></html>").getBytes(UTF_8));
     }
 
+    /** The study logo: a plain solid placeholder. */
     private byte[] logo() {
         if (logo == null) {
             BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
@@ -695,16 +599,11 @@ public class StubServer {
         return logo;
     }
 
-    private static JsonObject list(String key, JsonArray items) {
-        JsonObject r = res(true, "");
-        r.add(key, items.deepCopy());
-        return r;
-    }
-
+    /** Copies the request's fields onto same-named (any case) fields of a stored object; ids and the password stay. */
     private static void merge(JsonObject into, JsonObject from) {
         for (Map.Entry<String, JsonElement> e : from.entrySet()) {
             String k = key(into, e.getKey());
-            if (k == null || k.equals("Password") || k.equals("UserId") || k.equals("PharmacyId")) continue;
+            if (k == null || List.of("Password", "UserId", "PharmacyId").contains(k)) continue;
             if (e.getValue().isJsonObject() && into.get(k).isJsonObject()) merge(into.getAsJsonObject(k), e.getValue().getAsJsonObject());
             else if (e.getValue().isJsonPrimitive()) into.add(k, e.getValue());
         }
@@ -719,30 +618,32 @@ public class StubServer {
         }
     }
 
-    private static JsonObject ok(JsonObject o) {
-        JsonObject r = o.deepCopy();
-        r.add("OperationResult", result(true, ""));
-        return r;
+    private static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], kv[i + 1] instanceof JsonElement j ? j : GSON.toJsonTree(kv[i + 1]));
+        return o;
     }
 
-    private static JsonObject result(boolean success, String message) {
-        JsonObject r = new JsonObject();
-        r.addProperty("IsSuccess", success);
-        r.addProperty("ResponseMessage", message);
-        return r;
+    private static JsonObject merged(JsonObject into, JsonObject from) {
+        from.entrySet().forEach(e -> into.add(e.getKey(), e.getValue()));
+        return into;
     }
 
-    private static JsonObject res(boolean success, String message) {
-        JsonObject r = new JsonObject();
-        r.add("OperationResult", result(success, message));
-        return r;
-    }
+    private static JsonObject ok(JsonObject o) { return merged(o.deepCopy(), res(true, "")); }
 
-    private static Reply json(JsonElement e) {
-        return new Reply(200, JSON, e.toString().getBytes(UTF_8));
-    }
+    private static JsonObject result(boolean success, String message) { return obj("IsSuccess", success, "ResponseMessage", message); }
 
-    /** The key of o that equals k ignoring case, or null; request bodies are read this way. */
+    private static JsonObject res(boolean success, String message) { return obj("OperationResult", result(success, message)); }
+
+    private static boolean success(JsonObject r) { return bool(r.getAsJsonObject("OperationResult"), "IsSuccess"); }
+
+    private static Reply json(JsonElement e) { return json(200, e); }
+
+    private static Reply json(JsonObject o, boolean success, String message) { return json(success ? o : merged(o, res(false, message))); }
+
+    private static Reply json(int code, JsonElement e) { return new Reply(code, JSON, e.toString().getBytes(UTF_8)); }
+
+    /** The key of o equal to k ignoring case, or null: request bodies are read this way. */
     private static String key(JsonObject o, String k) {
         for (String x : o.keySet()) if (x.equalsIgnoreCase(k)) return x;
         return null;

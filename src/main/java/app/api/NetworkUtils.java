@@ -290,7 +290,7 @@ public class NetworkUtils {
                 return "https://files.example/appointment.txt?dl=0";
 
             case SOURCE_DEFAULT:
-                return "https://research-app.example/api/";
+                return getDefaultApiBase();
 
             case SOURCE_PLACES:
                 return "https://maps.googleapis.com/maps/api/place/";
@@ -298,9 +298,14 @@ public class NetworkUtils {
 
             // Same as the default case, so an unexpected source still produces a usable base.
             default:
-                return "https://research-app.example/api/";
+                return getDefaultApiBase();
 
         }
+    }
+
+    // The system property smartapp.baseUrl, when set, replaces the default API base (e.g. a local server).
+    public static String getDefaultApiBase() {
+        return System.getProperty("smartapp.baseUrl", "https://research-app.example/api/");
     }
 
     // Source selection for a request code; the result feeds getApiBase.

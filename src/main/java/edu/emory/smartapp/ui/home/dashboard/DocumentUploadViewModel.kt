@@ -58,7 +58,7 @@ class DocumentUploadViewModel @Inject constructor(restService: ApiService) : Bas
         showProgress()
         // This URL is built here rather than through NetworkUtils.getURL, so it does not follow
         // the endpoint ids used elsewhere.
-        val endPoint = "https://research-app.example/api/participant/document/upload/${selectedDocType}"
+        val endPoint = "${NetworkUtils.getDefaultApiBase()}participant/document/upload/${selectedDocType}"
         // The whole file becomes the request body, read when the request is written on the io
         // thread, so it must still exist then.
         val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)

@@ -3,7 +3,7 @@ package edu.emory.smartapp.ui.home.dashboard
 import androidx.lifecycle.MutableLiveData
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.response.GeneralResponse
-import edu.emory.smartapp.data.model.response.document.DocumentDeleteRequest
+import edu.emory.smartapp.data.model.response.document.DocumentRecord
 import edu.emory.smartapp.data.model.response.document.DocumentList
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
@@ -25,7 +25,7 @@ class DocumentViewModel @Inject constructor(restService: ApiService) : BaseViewM
     /**
      * The request is sent as given; nothing here checks that it names any document.
      */
-    fun deleteDocumentList(request: DocumentDeleteRequest) {
+    fun deleteDocumentList(request: DocumentRecord) {
         showProgress()
         // 145: endpoint id of the document delete request
         restService.deleteDocument(NetworkUtils.getURL(145), request)

@@ -13,7 +13,7 @@ import app.event.InboxMessage;
 import app.util.DateFormatter;
 
 import edu.emory.smartapp.R;
-import edu.emory.smartapp.data.model.response.inbox.Message;
+import edu.emory.smartapp.data.model.response.message.Message2;
 import edu.emory.smartapp.ui.base.adapter.BaseViewHolder;
 import edu.emory.smartapp.utils.widgets.RoboTextView;
 
@@ -55,7 +55,7 @@ public class InboxAllViewHolder extends BaseViewHolder {
     {
         // The cast throws if the adapter passes anything but a Message; a null is let through and
         // binds nothing.
-        Message message = (Message) object;
+        Message2 message = (Message2) object;
 
         if(message!=null)
         {
@@ -170,7 +170,7 @@ public class InboxAllViewHolder extends BaseViewHolder {
      * Applies the read style: the marker becomes INVISIBLE rather than GONE so the layout keeps
      * its width, and the subject turns grey.
      */
-    public void setGreyColorIcon(Message message)
+    public void setGreyColorIcon(Message2 message)
     {
         if(message!=null) {
             unreadIndicator.setVisibility(View.INVISIBLE);

@@ -13,7 +13,7 @@ import app.event.InboxMessage;
 import app.util.DateFormatter;
 
 import edu.emory.smartapp.R;
-import edu.emory.smartapp.data.model.response.inbox.Message;
+import edu.emory.smartapp.data.model.response.message.Message2;
 import edu.emory.smartapp.ui.base.adapter.BaseViewHolder;
 import edu.emory.smartapp.utils.widgets.RoboTextView;
 
@@ -52,7 +52,7 @@ public class InboxMessageViewHolder extends BaseViewHolder {
     @Override
     public void bindData(Object object)
     {
-        Message message = (Message) object;
+        Message2 message = (Message2) object;
 
         if(message!=null)
         {
@@ -158,7 +158,7 @@ public class InboxMessageViewHolder extends BaseViewHolder {
     /**
      * Greys the row; the icon stays the message icon whether or not the message has been read.
      */
-    public void setGreyColorIcon(Message message)
+    public void setGreyColorIcon(Message2 message)
     {
         if(message!=null) {
             unreadIndicator.setVisibility(View.INVISIBLE);

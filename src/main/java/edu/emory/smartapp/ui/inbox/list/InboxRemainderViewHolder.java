@@ -12,7 +12,7 @@ import app.event.InboxMessage;
 import app.util.DateFormatter;
 
 import edu.emory.smartapp.R;
-import edu.emory.smartapp.data.model.response.inbox.Message;
+import edu.emory.smartapp.data.model.response.message.Message2;
 import edu.emory.smartapp.ui.base.adapter.BaseViewHolder;
 import edu.emory.smartapp.utils.widgets.RoboTextView;
 
@@ -45,7 +45,7 @@ public class InboxRemainderViewHolder extends BaseViewHolder {
     @Override
     public void bindData(Object object)
     {
-        Message message = (Message) object;
+        Message2 message = (Message2) object;
 
         if(message!=null)
         {
@@ -130,7 +130,7 @@ public class InboxRemainderViewHolder extends BaseViewHolder {
     /**
      * Grey style for a read reminder; the icon stays the reminder icon.
      */
-    public void setGreyColorIcon(Message message)
+    public void setGreyColorIcon(Message2 message)
     {
         if(message!=null) {
             unreadIndicator.setVisibility(View.INVISIBLE);

@@ -6,9 +6,9 @@ import app.api.CallBackWrapper
 import app.api.NetworkUtils
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.response.GeneralResponse
-import edu.emory.smartapp.data.model.response.inbox.InboxMessage
-import edu.emory.smartapp.data.model.response.inbox.MessageConversationReqBody
-import edu.emory.smartapp.data.model.response.inbox.MessageSendReqBody
+import edu.emory.smartapp.data.model.response.message.MessagePage
+import edu.emory.smartapp.data.model.response.message.MessageThreadRef
+import edu.emory.smartapp.data.model.response.message.MessageDetail
 import edu.emory.smartapp.ui.base.BaseViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -24,22 +24,22 @@ class MessageThreadViewModel @Inject constructor(restService: ApiService) : Base
      * these properties will called in below functions and observe the data
      */
 
-    var inboxMessageResponse = MutableLiveData<InboxMessage>()
+    var inboxMessageResponse = MutableLiveData<MessagePage>()
     var sendMessageResponse = MutableLiveData<GeneralResponse>()
 
     /**
      * this method will fetch the details for loaded conversations
      */
 
-    fun messageConversationList(request: MessageConversationReqBody) {
+    fun messageConversationList(request: MessageThreadRef) {
         this.showProgress()
         // The request runs on the io scheduler and the callbacks run on the main thread, so both
         // callbacks may set LiveData.value directly.
         this.restService.messageConversationList((NetworkUtils.getURL(123)), request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<InboxMessage>() {
-                override fun onSuccess(response: InboxMessage?) {
+            .subscribe(object : CallBackWrapper<MessagePage>() {
+                override fun onSuccess(response: MessagePage?) {
                     hideProgress()
                     // The response is nullable, so observers can receive a null InboxMessage even
                     // when the call succeeds.
@@ -59,7 +59,7 @@ class MessageThreadViewModel @Inject constructor(restService: ApiService) : Base
      * Sends one message. The result lands in sendMessageResponse, and a failure goes to the same
      * shared error path as loading the conversation.
      */
-    fun messageSend(request: MessageSendReqBody) {
+    fun messageSend(request: MessageDetail) {
         this.showProgress()
         this.restService.messageSend((NetworkUtils.getURL(124)), request)
             .subscribeOn(Schedulers.io())

@@ -3,7 +3,6 @@ package edu.emory.smartapp.data.model.response.appointment;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import edu.emory.smartapp.data.model.response.OperationResult;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public class AppointmentsResponse extends BaseModel2 {
      */
     @SerializedName("OperationResult")
     @Expose
-    private OperationResult response;
+    private ResponseStatus response;
     @SerializedName("Appointments")
     @Expose
     private List<AppointmentSlot> appointments = null;
@@ -28,7 +27,7 @@ public class AppointmentsResponse extends BaseModel2 {
         return appointments;
     }
 
-    public OperationResult getResponse() {
+    public ResponseStatus getResponse() {
         return response;
     }
 
@@ -36,7 +35,7 @@ public class AppointmentsResponse extends BaseModel2 {
         this.appointments = appointments;
     }
 
-    public void setResponse(OperationResult response) {
+    public void setResponse(ResponseStatus response) {
         this.response = response;
     }
 }

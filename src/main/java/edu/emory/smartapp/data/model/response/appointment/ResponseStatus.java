@@ -41,6 +41,10 @@ public class ResponseStatus extends BaseModel2 {
         return isSuccess;
     }
 
+    public Boolean isSuccess() {
+        return isSuccess;
+    }
+
     public String getResponseMessage() {
         return responseMessage;
     }

@@ -3,7 +3,7 @@ package edu.emory.smartapp.data.model.response.document;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import edu.emory.smartapp.data.model.response.OperationResult;
+import edu.emory.smartapp.data.model.response.appointment.ResponseStatus;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class DocumentList extends BaseModel2 {
      */
     @SerializedName("operationResult")
     @Expose
-    private OperationResult operationResult;
+    private ResponseStatus operationResult;
 
     @SerializedName("Documents")
     @Expose
@@ -28,7 +28,7 @@ public class DocumentList extends BaseModel2 {
         return documentFiles;
     }
 
-    public OperationResult getOperationResult() {
+    public ResponseStatus getOperationResult() {
         return operationResult;
     }
 
@@ -36,7 +36,7 @@ public class DocumentList extends BaseModel2 {
         this.documentFiles = documentFiles;
     }
 
-    public void setOperationResult(OperationResult operationResult) {
+    public void setOperationResult(ResponseStatus operationResult) {
         this.operationResult = operationResult;
     }
 }

@@ -3,7 +3,7 @@ package edu.emory.smartapp.data.model.response.message;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import edu.emory.smartapp.data.model.response.OperationResult;
+import edu.emory.smartapp.data.model.response.appointment.ResponseStatus;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public class MessagePage extends BaseModel2 {
      */
     @SerializedName("operationResult")
     @Expose
-    private OperationResult operationResult;
+    private ResponseStatus operationResult;
     /**
      * Stays null, not empty, when "Messages" is absent.
      */
@@ -49,7 +49,7 @@ public class MessagePage extends BaseModel2 {
         return messages;
     }
 
-    public OperationResult getOperationResult() {
+    public ResponseStatus getOperationResult() {
         return operationResult;
     }
 
@@ -73,7 +73,7 @@ public class MessagePage extends BaseModel2 {
         this.messages = messages;
     }
 
-    public void setOperationResult(OperationResult operationResult) {
+    public void setOperationResult(ResponseStatus operationResult) {
         this.operationResult = operationResult;
     }
 

@@ -60,6 +60,12 @@ public class NetworkUtils {
     public static final int SPARE_CODE = 129;
     public static final int APP_INFO_CODE = 130;
     public static final int MOBILE_VERIFICATION_SEND_CODE_ID = 131;
+    // Names the view models use for the same codes.
+    public static final int REQ_URL_LOGIN = LOGIN_CODE;
+    public static final int REQ_URL_FORGET_PASSWORD = FORGET_PASSWORD_CODE;
+    public static final int REQ_URL_MY_PROFILE = PROFILE_CODE;
+    public static final int REQ_URL_MOBILE_VERIFY = MOBILE_VERIFICATION_SEND_CODE_ID;
+    public static final int REQ_URL_CREATE_PASSWORD = AUTH_SETUP_PASSWORD_CODE;
 
     // Source ids are only compared inside getApiBase and getApiSource; they overlap numerically
     // with request codes but carry a separate meaning.

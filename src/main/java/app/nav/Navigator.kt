@@ -2,7 +2,7 @@ package app.nav
 
 import android.app.Activity
 import android.content.Intent
-import app.util.AppConstants
+
 import edu.emory.smartapp.ui.auth.AuthActivity
 import edu.emory.smartapp.ui.auth.FingerPrintDetectionActivity
 import edu.emory.smartapp.ui.home.DocumentUploadActivity

@@ -12,7 +12,7 @@ import edu.emory.smartapp.databinding.FragmentCreateSensitivePinBinding
 import edu.emory.smartapp.ui.base.BaseFragment
 import edu.emory.smartapp.ui.base.ItemClickListener
 import edu.emory.smartapp.ui.home.HomeNavigator
-import app.util.AppConstants
+import app.nav.AppConstants
 import app.util.DialogUtils
 import app.util.AppPreferences
 import javax.inject.Inject

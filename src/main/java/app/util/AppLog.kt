@@ -17,6 +17,14 @@ object AppLog {
   }
 
   @JvmStatic
+  fun debug(@NonNull tag: String, @NonNull msg: String) {
+  }
+
+  @JvmStatic
+  fun error(@NonNull tag: String, @NonNull msg: String) {
+  }
+
+  @JvmStatic
   fun printStackTrace(e: Exception) {
   }
 

@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import app.nav.AppConstants;
 import app.nav.Navigator;
 import edu.emory.smartapp.ui.auth.FingerPrintDetectionActivity;
 

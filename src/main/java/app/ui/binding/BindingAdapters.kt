@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.api.ImageLoader
+import app.util.ImageLoader
 import app.util.PasswordMaskTransformationMethod
 import com.google.android.material.tabs.TabLayout
 import edu.emory.smartapp.data.model.common.BaseModel

@@ -18,7 +18,7 @@ import app.util.DialogUtils
 import app.util.UserSession
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
-import edu.emory.smartapp.data.model.response.auth.UserResponse
+import edu.emory.smartapp.data.model.response.auth.VerifyMobileResponse
 import edu.emory.smartapp.ui.auth.viewmodel.CreatePasswordViewModel
 import edu.emory.smartapp.ui.base.BaseFragment
 import edu.emory.smartapp.ui.base.ItemClickListener
@@ -52,7 +52,7 @@ class CreatePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.verifyMobileResponse?.observe(this, Observer<UserResponse?> { userResponse ->
+        getViewModel()?.verifyMobileResponse?.observe(this, Observer<VerifyMobileResponse?> { userResponse ->
             val isSuccess = if(userResponse?.getOperationResult()?.isSuccess == null) false else userResponse.getOperationResult()?.isSuccess
             // A null response, null result or null flag was turned into false above, so this
             // assertion cannot throw and all of those cases take the error branch.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentEnableTouchIdBinding
-import app.util.AppConstants
+import app.nav.AppConstants
 import app.util.AppPreferences
 import app.util.UserSession
 import edu.emory.smartapp.R

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import edu.emory.smartapp.databinding.FragmentEnterPasscodeBinding
-import app.util.AppConstants
+import app.nav.AppConstants
 import app.util.DialogUtils
 import app.util.UserSession
 import edu.emory.smartapp.R

@@ -14,7 +14,7 @@ import android.view.View;
 
 import app.bus.EventBus2;
 import shared.core.base.event.ui.auth.FingerprintCancelledEvent;
-import app.util.AppConstants;
+import app.nav.AppConstants;
 import app.util.FingerprintAuthCallback;
 import edu.emory.smartapp.R;
 import edu.emory.smartapp.utils.widgets.RoboTextView;

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentForgotPwdLinkBinding
-import app.util.AppConstants
+import app.nav.AppConstants
 import edu.emory.smartapp.R
 import edu.emory.smartapp.application.AstridApplication
 import edu.emory.smartapp.data.model.common.BaseModel

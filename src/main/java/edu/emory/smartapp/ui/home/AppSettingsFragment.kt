@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.FragmentAppSettingsBinding
-import app.event.TouchIdCancelEvent
+import shared.core.base.event.ui.auth.FingerprintCancelledEvent
 import app.nav.Navigator
 import app.util.AppPreferences
 import app.util.AppUtils
@@ -160,7 +160,7 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTouchIDCancel(event: TouchIdCancelEvent) {
+    fun onTouchIDCancel(event: FingerprintCancelledEvent) {
         // Runs on the main thread because it changes a view; delivery stops after onStop
         // unregisters.
         binding?.emailSwitch!!.isChecked = false

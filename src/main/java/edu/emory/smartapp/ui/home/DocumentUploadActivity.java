@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.DocumentUploadBinding;
 
-import app.core.shared.events.document.upload.DocumentUploadedEvent;
+import app.event.DocumentUploadedEvent;
 
 import app.util.AppLog;
 import app.util.AppPreferences;

@@ -26,7 +26,7 @@ import app.api.NetworkUtils;
 import app.util.AppPreferences;
 import app.util.DateFormatter;
 import app.util.DialogUtils;
-import app.client.core.utils.events.TimeSlotClickEvent;
+import app.util.event.TimeSlotClickEvent;
 
 import edu.emory.smartapp.R;
 import edu.emory.smartapp.data.model.common.BaseModel;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
 import app.databinding.ActivitySupportBinding
-import app.util.AppConstants
+import app.nav.AppConstants
 import app.pin.ChangePasswordFragment
 import app.pin.ChangePinFragment
 import edu.emory.smartapp.R

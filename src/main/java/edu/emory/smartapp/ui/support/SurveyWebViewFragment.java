@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 import butterknife.BindView;
 
 import app.databinding.SurveyWebviewBinding;
-import app.smart.common.util.AlertUtils;
+import app.util.DialogUtils;
 import app.util.AppPreferences;
 
 import edu.emory.smartapp.R;
@@ -218,7 +218,7 @@ public class SurveyWebViewFragment extends BaseFragment {
                 }
             } else {
                 mProgressLyt.setVisibility(View.GONE);
-                AlertUtils.showAlert(getContext(), "", getString(R.string.something_went_wrong));
+                DialogUtils.showAlert(getContext(), "", getString(R.string.something_went_wrong));
             }
         });
     }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import app.util.AppConstants;
-import app.util.event.CancelVisitEvent;
+import app.nav.AppConstants;
+import app.util.events.CancelVisitEvent;
 import app.bus.EventBus2;
 
 import edu.emory.smartapp.R;

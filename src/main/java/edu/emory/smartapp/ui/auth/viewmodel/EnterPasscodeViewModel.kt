@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.CallBackWrapper
 import app.api.NetworkUtils
 import app.api.ApiService
-import app.util.AppConstants
+import app.nav.AppConstants
 import app.util.UserSession
 
 import edu.emory.smartapp.R

@@ -7,7 +7,7 @@ import android.view.View;
 import app.bus.EventBus2;
 
 import app.util.AppUtils;
-import app.util.AppConstants;
+import app.nav.AppConstants;
 import app.util.events.ActionConfirmEvent;
 
 import edu.emory.smartapp.R;

@@ -9,7 +9,7 @@ import app.bus.EventBus2;
 
 import app.event.MessageLocation;
 
-import app.util.AppConstants;
+import app.nav.AppConstants;
 import app.util.DateFormatter;
 import app.util.events.CancelVisitEvent;
 

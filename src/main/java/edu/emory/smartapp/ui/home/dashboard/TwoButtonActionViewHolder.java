@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.bus.EventBus2;
 
-import app.util.AppConstants;
+import app.nav.AppConstants;
 import app.util.events.ActionEvent;
 import app.util.events.CancelVisitEvent;
 

@@ -26,7 +26,7 @@ class ComposeMessageViewModel
         // both success and failure.
         showProgress()
         val url = NetworkUtils.getURL(124)
-        getRestService().sendMessage(url, sendMessageRequest)
+        restService.sendMessage(url, sendMessageRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse>() {

@@ -26,7 +26,7 @@ class InboxAllViewModel @Inject constructor(restService: ApiService) : BaseViewM
         showProgress()
         // page size and page number are appended to the base URL as path segments
         val url = NetworkUtils.getURL(138) + "$pageSize/$pageNumber"
-        getRestService().inboxAllMessages(url)
+        restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<MessagePage>() {

@@ -28,7 +28,7 @@ class InboxMessageViewModel @Inject constructor(restService: ApiService) : BaseV
         showProgress()
         // page size and page number are appended to the base URL as path segments
         val url = NetworkUtils.getURL(139) + "$pageSize/$pageNumber"
-        getRestService().inboxAllMessages(url)
+        restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<MessagePage>() {
@@ -55,7 +55,7 @@ class InboxMessageViewModel @Inject constructor(restService: ApiService) : BaseV
         // it while one is still running.
         showProgress()
         val url = NetworkUtils.getURL(122)
-        getRestService().messageReadStatusUpdate(url,requestBody)
+        restService.messageReadStatusUpdate(url,requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<GeneralResponse>() {

@@ -1,0 +1,4 @@
+package edu.emory.smartapp.events.session;
+
+public class LogoutEvent {
+}

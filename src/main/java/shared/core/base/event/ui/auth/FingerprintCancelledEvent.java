@@ -1,0 +1,4 @@
+package shared.core.base.event.ui.auth;
+
+public class FingerprintCancelledEvent {
+}

@@ -23,6 +23,8 @@ public class ActionsList implements Parcelable {
     private String link;
     @SerializedName("CallbackUrl")
     private String callbackUrl;
+    @SerializedName("Month")
+    private int month;
 
     public ActionsList() {
     }
@@ -35,6 +37,7 @@ public class ActionsList implements Parcelable {
         displayName = in.readString();
         link = in.readString();
         callbackUrl = in.readString();
+        month = in.readInt();
     }
 
     public static final Creator<ActionsList> CREATOR = new Creator<ActionsList>() {
@@ -58,6 +61,7 @@ public class ActionsList implements Parcelable {
         dest.writeString(displayName);
         dest.writeString(link);
         dest.writeString(callbackUrl);
+        dest.writeInt(month);
     }
 
     @Override
@@ -87,6 +91,10 @@ public class ActionsList implements Parcelable {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public int getMonth() {
+        return month;
     }
 
     public String getLink() {

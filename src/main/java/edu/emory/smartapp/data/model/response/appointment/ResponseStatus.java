@@ -37,10 +37,6 @@ public class ResponseStatus extends BaseModel2 {
     }
 
 
-    public Boolean getIsSuccess() {
-        return isSuccess;
-    }
-
     public Boolean isSuccess() {
         return isSuccess;
     }

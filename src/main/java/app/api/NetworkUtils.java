@@ -60,6 +60,12 @@ public class NetworkUtils {
     public static final int SPARE_CODE = 129;
     public static final int APP_INFO_CODE = 130;
     public static final int MOBILE_VERIFICATION_SEND_CODE_ID = 131;
+    // Names the view models use for the same codes.
+    public static final int REQ_URL_LOGIN = LOGIN_CODE;
+    public static final int REQ_URL_FORGET_PASSWORD = FORGET_PASSWORD_CODE;
+    public static final int REQ_URL_MY_PROFILE = PROFILE_CODE;
+    public static final int REQ_URL_MOBILE_VERIFY = MOBILE_VERIFICATION_SEND_CODE_ID;
+    public static final int REQ_URL_CREATE_PASSWORD = AUTH_SETUP_PASSWORD_CODE;
 
     // Source ids are only compared inside getApiBase and getApiSource; they overlap numerically
     // with request codes but carry a separate meaning.
@@ -290,7 +296,7 @@ public class NetworkUtils {
                 return "https://files.example/appointment.txt?dl=0";
 
             case SOURCE_DEFAULT:
-                return "https://research-app.example/api/";
+                return getDefaultApiBase();
 
             case SOURCE_PLACES:
                 return "https://maps.googleapis.com/maps/api/place/";
@@ -298,9 +304,14 @@ public class NetworkUtils {
 
             // Same as the default case, so an unexpected source still produces a usable base.
             default:
-                return "https://research-app.example/api/";
+                return getDefaultApiBase();
 
         }
+    }
+
+    // The system property smartapp.baseUrl, when set, replaces the default API base (e.g. a local server).
+    public static String getDefaultApiBase() {
+        return System.getProperty("smartapp.baseUrl", "https://research-app.example/api/");
     }
 
     // Source selection for a request code; the result feeds getApiBase.

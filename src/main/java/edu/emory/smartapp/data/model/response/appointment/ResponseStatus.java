@@ -37,7 +37,7 @@ public class ResponseStatus extends BaseModel2 {
     }
 
 
-    public Boolean getIsSuccess() {
+    public Boolean isSuccess() {
         return isSuccess;
     }
 

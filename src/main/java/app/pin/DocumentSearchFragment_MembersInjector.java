@@ -14,10 +14,10 @@ import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects DocumentSearchFragment with the child injector, EventBus2 and the view-model factory. No
+ * Injects ChangePasswordFragment with the child injector, EventBus2 and the view-model factory. No
  * other field is set.
  */
-public final class DocumentSearchFragment_MembersInjector implements MembersInjector<DocumentSearchFragment> {
+public final class DocumentSearchFragment_MembersInjector implements MembersInjector<ChangePasswordFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<EventBus2> rxBusProvider;
@@ -32,7 +32,7 @@ public final class DocumentSearchFragment_MembersInjector implements MembersInje
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<DocumentSearchFragment> create(
+  public static MembersInjector<ChangePasswordFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<EventBus2> rxBusProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The providers are held and resolved on every injectMembers call, not at creation.
@@ -40,16 +40,16 @@ public final class DocumentSearchFragment_MembersInjector implements MembersInje
   }
 
   @Override
-  public void injectMembers(DocumentSearchFragment instance) {
+  public void injectMembers(ChangePasswordFragment instance) {
     // Base fragment members come first, then the factory this fragment needs for its view model.
     dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(DocumentSearchFragment instance,
+  public static void injectViewModelFactory(ChangePasswordFragment instance,
                                             ViewModelProvider.Factory viewModelFactory) {
-    // Direct field write, so viewModelFactory in DocumentSearchFragment must stay package-visible.
+    // Direct field write, so viewModelFactory in ChangePasswordFragment must stay package-visible.
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -17,6 +17,12 @@ object AppLog {
   }
 
   @JvmStatic
+  fun debug(tag: String, msg: String) = d(tag, msg)
+
+  @JvmStatic
+  fun error(tag: String, msg: String) = e(tag, msg)
+
+  @JvmStatic
   fun printStackTrace(e: Exception) {
   }
 

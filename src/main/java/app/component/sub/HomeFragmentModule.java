@@ -8,10 +8,10 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
-import edu.emory.smartapp.ui.home.HomeFragment;
+import edu.emory.smartapp.ui.home.MoreFragment;
 
 /**
- * Registers the injector for HomeFragment under its class key in the fragment injector map.
+ * Registers the injector for MoreFragment under its class key in the fragment injector map.
  */
 @Module(subcomponents = HomeFragmentModule.Subcomponent.class)
 public abstract class HomeFragmentModule {
@@ -19,24 +19,24 @@ public abstract class HomeFragmentModule {
     private HomeFragmentModule() {}
 
     /**
-     * Binds the subcomponent builder as the factory that creates injectors for HomeFragment
+     * Binds the subcomponent builder as the factory that creates injectors for MoreFragment
      * instances.
      */
     @Binds
     @IntoMap
-    @FragmentKey(HomeFragment.class)
+    @FragmentKey(MoreFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjector(Subcomponent.Builder builder);
 
     @dagger.Subcomponent
     public interface Subcomponent
             extends
-            AndroidInjector<HomeFragment> {
+            AndroidInjector<MoreFragment> {
 
         @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
-                AndroidInjector.Builder<HomeFragment> {
+                AndroidInjector.Builder<MoreFragment> {
         }
     }
 }

@@ -8,10 +8,10 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
-import edu.emory.smartapp.ui.home.HomeSearchFragment;
+import edu.emory.smartapp.ui.home.ScheduleFragment;
 
 /**
- * Registers the injector for HomeSearchFragment under its class key in the fragment injector map.
+ * Registers the injector for ScheduleFragment under its class key in the fragment injector map.
  */
 @Module(subcomponents = HomeSearchFragmentModule.Subcomponent.class)
 public abstract class HomeSearchFragmentModule {
@@ -19,23 +19,23 @@ public abstract class HomeSearchFragmentModule {
     private HomeSearchFragmentModule() {}
 
     /**
-     * Binds the builder as the injector factory, keyed by HomeSearchFragment.
+     * Binds the builder as the injector factory, keyed by ScheduleFragment.
      */
     @Binds
     @IntoMap
-    @FragmentKey(HomeSearchFragment.class)
+    @FragmentKey(ScheduleFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindInjector(Subcomponent.Builder builder);
 
     @dagger.Subcomponent
     public interface Subcomponent
             extends
-            AndroidInjector<HomeSearchFragment> {
+            AndroidInjector<ScheduleFragment> {
 
         @dagger.Subcomponent.Builder
         abstract class Builder
                 extends
-                AndroidInjector.Builder<HomeSearchFragment> {
+                AndroidInjector.Builder<ScheduleFragment> {
         }
     }
 }

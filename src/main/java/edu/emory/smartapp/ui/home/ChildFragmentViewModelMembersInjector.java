@@ -14,10 +14,10 @@ import javax.inject.Provider;
 import app.bus.EventBus2;
 
 /**
- * Injector for ChildFragment, despite the ViewModel in its name; it sets the child fragment
+ * Injector for MoreFragment, despite the ViewModel in its name; it sets the child fragment
  * injector, the bus and the ViewModel factory.
  */
-public final class ChildFragmentViewModelMembersInjector implements MembersInjector<ChildFragment> {
+public final class ChildFragmentViewModelMembersInjector implements MembersInjector<MoreFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<EventBus2> rxBusProvider;
@@ -33,7 +33,7 @@ public final class ChildFragmentViewModelMembersInjector implements MembersInjec
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<ChildFragment> create(
+  public static MembersInjector<MoreFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<EventBus2> rxBusProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -41,7 +41,7 @@ public final class ChildFragmentViewModelMembersInjector implements MembersInjec
   }
 
   @Override
-  public void injectMembers(ChildFragment instance) {
+  public void injectMembers(MoreFragment instance) {
     // The inherited fields go in before the fragment's own factory, keeping superclass-first
     // order.
     DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
@@ -52,7 +52,7 @@ public final class ChildFragmentViewModelMembersInjector implements MembersInjec
   /**
    * Writes viewModelFactory directly, so that field must stay non-private.
    */
-  public static void injectViewModelFactory(ChildFragment instance,
+  public static void injectViewModelFactory(MoreFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -14,10 +14,10 @@ import javax.inject.Provider;
 import app.bus.EventBus2;
 
 /**
- * Injector for SecondaryFragment; it sets the child fragment injector and the bus, then its
+ * Injector for ScheduleFragment; it sets the child fragment injector and the bus, then its
  * ViewModel factory.
  */
-public final class SecondaryFragmentViewModelMembersInjector implements MembersInjector<SecondaryFragment> {
+public final class SecondaryFragmentViewModelMembersInjector implements MembersInjector<ScheduleFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<EventBus2> rxBusProvider;
@@ -36,7 +36,7 @@ public final class SecondaryFragmentViewModelMembersInjector implements MembersI
   /**
    * Static factory that keeps the providers and resolves nothing until injection.
    */
-  public static MembersInjector<SecondaryFragment> create(
+  public static MembersInjector<ScheduleFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<EventBus2> rxBusProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -44,7 +44,7 @@ public final class SecondaryFragmentViewModelMembersInjector implements MembersI
   }
 
   @Override
-  public void injectMembers(SecondaryFragment instance) {
+  public void injectMembers(ScheduleFragment instance) {
     // Inherited fields come before the fragment's own factory.
     DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
@@ -54,7 +54,7 @@ public final class SecondaryFragmentViewModelMembersInjector implements MembersI
   /**
    * Writes viewModelFactory directly, so that field needs package or wider visibility.
    */
-  public static void injectViewModelFactory(SecondaryFragment instance,
+  public static void injectViewModelFactory(ScheduleFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -13,10 +13,10 @@ import edu.emory.smartapp.ui.base.BaseFragmentMembersInjector;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this injector fills a SurveyResultFragment: base fragment fields first, then
+ * Despite its name, this injector fills a SurveyCompletedFragment: base fragment fields first, then
  * its view model factory.
  */
-public final class ChildFragmentMembersInjector implements MembersInjector<SurveyResultFragment> {
+public final class ChildFragmentMembersInjector implements MembersInjector<SurveyCompletedFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<EventBus2> rxBus;
 
@@ -28,12 +28,12 @@ public final class ChildFragmentMembersInjector implements MembersInjector<Surve
         this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<SurveyResultFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<EventBus2> rxBus, Provider<ViewModelProvider.Factory> viewModelFactory) {
+    public static MembersInjector<SurveyCompletedFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<EventBus2> rxBus, Provider<ViewModelProvider.Factory> viewModelFactory) {
         return new ChildFragmentMembersInjector(childFragmentInjector, rxBus, viewModelFactory);
     }
 
     @Override
-    public void injectMembers(SurveyResultFragment instance) {
+    public void injectMembers(SurveyCompletedFragment instance) {
         dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectRxBus(instance, rxBus.get());
 
@@ -43,7 +43,7 @@ public final class ChildFragmentMembersInjector implements MembersInjector<Surve
     /**
      * Static so the factory can be set without building the injector; nothing checks it for null.
      */
-    public static void injectViewModelFactory(SurveyResultFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    public static void injectViewModelFactory(SurveyCompletedFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

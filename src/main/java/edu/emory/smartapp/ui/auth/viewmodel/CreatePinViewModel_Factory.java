@@ -5,10 +5,10 @@ import app.api.ApiService;
 import javax.inject.Provider;
 
 /**
- * Factory for CreatePinViewModel; each get call returns a new instance, so any sharing has to
+ * Factory for ResetPasswordViewModel; each get call returns a new instance, so any sharing has to
  * happen elsewhere.
  */
-public final class CreatePinViewModel_Factory implements dagger.internal.Factory<CreatePinViewModel> {
+public final class CreatePinViewModel_Factory implements dagger.internal.Factory<ResetPasswordViewModel> {
   private final Provider<ApiService> repositoryProvider;
 
   public CreatePinViewModel_Factory(Provider<ApiService> repositoryProvider) {
@@ -16,7 +16,7 @@ public final class CreatePinViewModel_Factory implements dagger.internal.Factory
   }
 
   @Override
-  public CreatePinViewModel get() {
+  public ResetPasswordViewModel get() {
     return provideInstance(repositoryProvider);
   }
 
@@ -27,11 +27,11 @@ public final class CreatePinViewModel_Factory implements dagger.internal.Factory
   /**
    * Builds directly from a given service, skipping the provider lookup.
    */
-  public static CreatePinViewModel newCreatePinViewModel(ApiService repository) {
-    return new CreatePinViewModel(repository);
+  public static ResetPasswordViewModel newCreatePinViewModel(ApiService repository) {
+    return new ResetPasswordViewModel(repository);
   }
 
-  public static CreatePinViewModel provideInstance(Provider<ApiService> repositoryProvider) {
-    return new CreatePinViewModel(repositoryProvider.get());
+  public static ResetPasswordViewModel provideInstance(Provider<ApiService> repositoryProvider) {
+    return new ResetPasswordViewModel(repositoryProvider.get());
   }
 }

@@ -201,6 +201,7 @@ import edu.emory.smartapp.ui.support.factory.SurveyWebViewViewModelFactory;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+
 /**
  * Root Dagger component for AstridApplication. It holds the app-wide singletons (event bus,
  * preferences, navigator, API service) and hands each mapped activity its own subcomponent, which

@@ -23,7 +23,7 @@ public final class NavigatingFragmentMembersInjector implements dagger.MembersIn
 
     private final Provider<AppPreferences> preferenceUtilProvider;
 
-    private final Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider;
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Argument order must match create and the field list; swapping two providers of different
@@ -34,7 +34,7 @@ public final class NavigatingFragmentMembersInjector implements dagger.MembersIn
             Provider<EventBus2> rxBusProvider,
             Provider<Navigator> appNavigatorProvider,
             Provider<AppPreferences> preferenceUtilProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.appNavigatorProvider = appNavigatorProvider;
@@ -47,7 +47,7 @@ public final class NavigatingFragmentMembersInjector implements dagger.MembersIn
             Provider<EventBus2> rxBusProvider,
             Provider<Navigator> appNavigatorProvider,
             Provider<AppPreferences> preferenceUtilProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new NavigatingFragmentMembersInjector(
                 childFragmentInjectorProvider,
                 rxBusProvider,
@@ -69,7 +69,7 @@ public final class NavigatingFragmentMembersInjector implements dagger.MembersIn
     }
 
     public static void injectViewModelFactory(
-            LoginFragment instance, androidx.lifecycle.z.b_2 viewModelFactory) {
+            LoginFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

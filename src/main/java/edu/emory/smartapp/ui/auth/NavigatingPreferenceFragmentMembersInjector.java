@@ -21,7 +21,7 @@ public final class NavigatingPreferenceFragmentMembersInjector implements dagger
 
     private final Provider<Navigator> appNavigatorProvider;
 
-    private final Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider;
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     private final Provider<AppPreferences> preferenceUtilProvider;
 
@@ -33,7 +33,7 @@ public final class NavigatingPreferenceFragmentMembersInjector implements dagger
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
             Provider<Navigator> appNavigatorProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider,
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppPreferences> preferenceUtilProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
@@ -46,7 +46,7 @@ public final class NavigatingPreferenceFragmentMembersInjector implements dagger
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
             Provider<Navigator> appNavigatorProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider,
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppPreferences> preferenceUtilProvider) {
         return new NavigatingPreferenceFragmentMembersInjector(
                 childFragmentInjectorProvider,
@@ -68,7 +68,7 @@ public final class NavigatingPreferenceFragmentMembersInjector implements dagger
     }
 
     public static void injectViewModelFactory(
-            SelectLoginFragment instance, androidx.lifecycle.z.b_2 viewModelFactory) {
+            SelectLoginFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

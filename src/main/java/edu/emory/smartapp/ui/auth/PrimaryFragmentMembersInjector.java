@@ -17,12 +17,12 @@ public final class PrimaryFragmentMembersInjector implements dagger.MembersInjec
 
     private final Provider<EventBus2> rxBusProvider;
 
-    private final Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider;
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public PrimaryFragmentMembersInjector(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -31,7 +31,7 @@ public final class PrimaryFragmentMembersInjector implements dagger.MembersInjec
     public static dagger.MembersInjector<ForgotPwdLinkFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new PrimaryFragmentMembersInjector(
                 childFragmentInjectorProvider, rxBusProvider, viewModelFactoryProvider);
     }
@@ -41,7 +41,7 @@ public final class PrimaryFragmentMembersInjector implements dagger.MembersInjec
      * assignment to compile.
      */
     public static void injectViewModelFactory(
-            ForgotPwdLinkFragment instance, androidx.lifecycle.z.b_2 viewModelFactory) {
+            ForgotPwdLinkFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

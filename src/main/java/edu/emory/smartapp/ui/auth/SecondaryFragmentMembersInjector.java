@@ -17,12 +17,12 @@ public final class SecondaryFragmentMembersInjector implements dagger.MembersInj
 
     private final Provider<EventBus2> rxBusProvider;
 
-    private final Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider;
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public SecondaryFragmentMembersInjector(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -31,7 +31,7 @@ public final class SecondaryFragmentMembersInjector implements dagger.MembersInj
     public static dagger.MembersInjector<SecondaryFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new SecondaryFragmentMembersInjector(
                 childFragmentInjectorProvider, rxBusProvider, viewModelFactoryProvider);
     }
@@ -41,7 +41,7 @@ public final class SecondaryFragmentMembersInjector implements dagger.MembersInj
      * this assignment to compile.
      */
     public static void injectViewModelFactory(
-            SecondaryFragment instance, androidx.lifecycle.z.b_2 viewModelFactory) {
+            SecondaryFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -16,12 +16,12 @@ public final class TertiaryFragmentMembersInjector implements dagger.MembersInje
 
     private final Provider<EventBus2> rxBusProvider;
 
-    private final Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider;
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public TertiaryFragmentMembersInjector(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -30,7 +30,7 @@ public final class TertiaryFragmentMembersInjector implements dagger.MembersInje
     public static dagger.MembersInjector<AuthFragmentFour> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<EventBus2> rxBusProvider,
-            Provider<androidx.lifecycle.z.b_2> viewModelFactoryProvider) {
+            Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new TertiaryFragmentMembersInjector(
                 childFragmentInjectorProvider, rxBusProvider, viewModelFactoryProvider);
     }
@@ -40,7 +40,7 @@ public final class TertiaryFragmentMembersInjector implements dagger.MembersInje
      * here.
      */
     public static void injectViewModelFactory(
-            AuthFragmentFour instance, androidx.lifecycle.z.b_2 viewModelFactory) {
+            AuthFragmentFour instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

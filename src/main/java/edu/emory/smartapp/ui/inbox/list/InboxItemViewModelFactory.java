@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import app.api.ApiService;
 
 /**
- * Supplies an InboxItemViewModel, asking the provider for an ApiService on each call to get.
+ * Supplies an MessageIconProvider, asking the provider for an ApiService on each call to get.
  */
-public final class InboxItemViewModelFactory implements dagger.internal.Factory<InboxItemViewModel> {
+public final class InboxItemViewModelFactory implements dagger.internal.Factory<MessageIconProvider> {
   private final Provider<ApiService> provider;
 
   public InboxItemViewModelFactory(Provider<ApiService> provider) {
@@ -15,12 +15,12 @@ public final class InboxItemViewModelFactory implements dagger.internal.Factory<
   }
 
   @Override
-  public InboxItemViewModel get() {
+  public MessageIconProvider get() {
     return provideInstance(provider);
   }
 
-  public static InboxItemViewModel provideInstance(Provider<ApiService> provider) {
-    return new InboxItemViewModel(provider.get());
+  public static MessageIconProvider provideInstance(Provider<ApiService> provider) {
+    return new MessageIconProvider(provider.get());
   }
 
   public static InboxItemViewModelFactory create(Provider<ApiService> provider) {
@@ -30,7 +30,7 @@ public final class InboxItemViewModelFactory implements dagger.internal.Factory<
   /**
    * Builds the view model straight from a given ApiService, with no provider lookup.
    */
-  public static InboxItemViewModel newInboxItemViewModel(ApiService apiService) {
-    return new InboxItemViewModel(apiService);
+  public static MessageIconProvider newInboxItemViewModel(ApiService apiService) {
+    return new MessageIconProvider(apiService);
   }
 }

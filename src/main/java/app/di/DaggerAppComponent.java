@@ -201,7 +201,6 @@ import edu.emory.smartapp.ui.support.factory.SurveyWebViewViewModelFactory;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
-
 /**
  * Root Dagger component for AstridApplication. It holds the app-wide singletons (event bus,
  * preferences, navigator, API service) and hands each mapped activity its own subcomponent, which
@@ -277,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (activity == null) {
         throw new IllegalStateException(AuthActivity.class.getCanonicalName() + " must be set");
       }
-      return new AuthActivityComponent(this);
+      return new AuthActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -328,7 +327,7 @@ public final class DaggerAppComponent implements AppComponent {
       if (activity == null) {
         throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
       }
-      return new MainActivitySubcomponentImpl(this);
+      return new FragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -864,13 +863,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.changePasswordFragmentBuilderProvider = new Provider<DetailFragmentModule.Subcomponent.Builder>() {
         @Override
         public DetailFragmentModule.Subcomponent.Builder get() {
-          return new ChangePasswordFragmentSubcomponentBuilder();
+          return new SecondaryFragmentSubcomponentBuilder();
         }
       };
       this.changePinFragmentBuilderProvider = new Provider<HelpFragmentModule.Subcomponent.Builder>() {
         @Override
         public HelpFragmentModule.Subcomponent.Builder get() {
-          return new ChangePinFragmentSubcomponentBuilder();
+          return new AuxiliaryFragmentSubcomponentBuilder();
         }
       };
       this.surveyWebViewFragmentBuilderProvider = new Provider<SurveyWebViewFragmentBinder.SurveyWebViewFragmentSubcomponent.SurveyWebViewFragmentSubcomponentBuilder>() {
@@ -1153,7 +1152,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Bound through HelpFragmentModule, but it injects ChangePinFragment. The module name does not
      * tell you the target type; the inject signature does.
      */
-    private final class ChangePinFragmentSubcomponentImpl implements HelpFragmentModule.Subcomponent {
+    private final class AuxiliaryFragmentSubcomponentImpl implements HelpFragmentModule.Subcomponent {
       private WelcomeScreenViewModel_Factory welcomeScreenViewModelProvider;
 
       private ComposeViewModelFactory composeMessageViewModelProvider;
@@ -1172,12 +1171,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SurveyResultViewModelFactory surveyCompletedViewModelProvider;
 
-      private ChangePinFragmentSubcomponentImpl(ChangePinFragmentSubcomponentBuilder builder) {
+      private AuxiliaryFragmentSubcomponentImpl(AuxiliaryFragmentSubcomponentBuilder builder) {
 
         initialize(builder);
       }
 
-      private void initialize(final ChangePinFragmentSubcomponentBuilder builder) {
+      private void initialize(final AuxiliaryFragmentSubcomponentBuilder builder) {
         this.welcomeScreenViewModelProvider = WelcomeScreenViewModel_Factory.create(DaggerAppComponent.this.repositoryProvider);
         this.composeMessageViewModelProvider = ComposeViewModelFactory.create(DaggerAppComponent.this.repositoryProvider);
         this.documentUploadViewModelProvider = DocumentUploadViewModelFactory.create(DaggerAppComponent.this.repositoryProvider);
@@ -1216,32 +1215,32 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-        /**
-         * The builder is named after ChangePinFragment but extends the HelpFragmentModule builder.
-         * The binding therefore depends on that module type, not on the class name.
-         */
-        private final class ChangePinFragmentSubcomponentBuilder extends HelpFragmentModule.Subcomponent.Builder {
-            private ChangePinFragment fragment;
+    /**
+     * Builder for the ChangePinFragment subcomponent. It rejects a missing or null fragment.
+     */
+    private final class AuxiliaryFragmentSubcomponentBuilder
+        extends HelpFragmentModule.Subcomponent.Builder {
+      private ChangePinFragment fragment;
 
-            @Override
-            public HelpFragmentModule.Subcomponent build() {
-                if (fragment == null) {
-                    throw new IllegalStateException(ChangePinFragment.class.getCanonicalName() + " must be set");
-                }
-                return new ChangePinFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ChangePinFragment instance) {
-                fragment = Preconditions.checkNotNull(instance);
-            }
+      @Override
+      public HelpFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(ChangePinFragment.class.getCanonicalName() + " must be set");
         }
+        return new AuxiliaryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChangePinFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
 
     /**
      * Bound through DetailFragmentModule, but it injects ChangePasswordFragment. It gets the child
      * injector, the bus and a view-model factory, but no preferences.
      */
-    private final class ChangePasswordFragmentSubcomponentImpl implements DetailFragmentModule.Subcomponent {
+    private final class SecondaryFragmentSubcomponentImpl implements DetailFragmentModule.Subcomponent {
       private WelcomeScreenViewModel_Factory welcomeScreenViewModelProvider;
 
       private ComposeViewModelFactory composeMessageViewModelProvider;
@@ -1260,12 +1259,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SurveyResultViewModelFactory surveyCompletedViewModelProvider;
 
-      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
+      private SecondaryFragmentSubcomponentImpl(SecondaryFragmentSubcomponentBuilder builder) {
 
         initialize(builder);
       }
 
-      private void initialize(final ChangePasswordFragmentSubcomponentBuilder builder) {
+      private void initialize(final SecondaryFragmentSubcomponentBuilder builder) {
         this.welcomeScreenViewModelProvider = WelcomeScreenViewModel_Factory.create(DaggerAppComponent.this.repositoryProvider);
         this.composeMessageViewModelProvider = ComposeViewModelFactory.create(DaggerAppComponent.this.repositoryProvider);
         this.documentUploadViewModelProvider = DocumentUploadViewModelFactory.create(DaggerAppComponent.this.repositoryProvider);
@@ -1303,26 +1302,25 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-        /**
-         * The builder is named after ChangePasswordFragment but extends the DetailFragmentModule
-         * builder.
-         */
-        private final class ChangePasswordFragmentSubcomponentBuilder extends DetailFragmentModule.Subcomponent.Builder {
-            private ChangePasswordFragment fragment;
+    /**
+     * build() throws unless a ChangePasswordFragment was seeded.
+     */
+    private final class SecondaryFragmentSubcomponentBuilder extends DetailFragmentModule.Subcomponent.Builder {
+      private ChangePasswordFragment fragment;
 
-            @Override
-            public DetailFragmentModule.Subcomponent build() {
-                if (fragment == null) {
-                    throw new IllegalStateException(ChangePasswordFragment.class.getCanonicalName() + " must be set");
-                }
-                return new ChangePasswordFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ChangePasswordFragment instance) {
-                fragment = Preconditions.checkNotNull(instance);
-            }
+      @Override
+      public DetailFragmentModule.Subcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(ChangePasswordFragment.class.getCanonicalName() + " must be set");
         }
+        return new SecondaryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChangePasswordFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
 
         /**
          * Subcomponent that injects AppSettingsFragment through the HomeFeedFragmentModule
@@ -1637,7 +1635,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Subcomponent for AuthActivity. It maps eleven fragment classes to builders of their own
      * subcomponents, so fragments under this activity can be injected through its dispatcher.
      */
-    private final class AuthActivityComponent implements AuthActivityModule2.Subcomponent {
+    private final class AuthActivitySubcomponentImpl implements AuthActivityModule2.Subcomponent {
         /**
          * Several field names differ from their builder types; for example, loginFragment uses the
          * AuthFragmentTwoBinder builder. The pairing that matters is the one made in
@@ -1680,7 +1678,7 @@ public final class DaggerAppComponent implements AppComponent {
          * initialize must assign every builder provider before fragmentInjectorMap() reads them.
          * Otherwise the map would hold null providers.
          */
-        private AuthActivityComponent(AuthActivityBuilder builder) {
+        private AuthActivitySubcomponentImpl(AuthActivityBuilder builder) {
             initialize(builder);
         }
 
@@ -1704,19 +1702,19 @@ public final class DaggerAppComponent implements AppComponent {
             loginFragmentSubcomponentBuilderProvider = new Provider<AuthFragmentTwoBinder.AuthFragmentTwoSubcomponent.AuthFragmentTwoSubcomponentBuilder>() {
                 @Override
                 public AuthFragmentTwoBinder.AuthFragmentTwoSubcomponent.AuthFragmentTwoSubcomponentBuilder get() {
-                    return new LoginFragmentSubcomponentBuilder();
+                    return new AuthThirdFragmentBuilder();
                 }
             };
             enterPasscodeFragmentSubcomponentBuilderProvider = new Provider<AuthFragmentModule.Subcomponent.Builder>() {
                 @Override
                 public AuthFragmentModule.Subcomponent.Builder get() {
-                    return new EnterPasscodeFragmentSubcomponentBuilder();
+                    return new AuthSecondFragmentBuilder();
                 }
             };
             authFragmentOneSubcomponentBuilderProvider = new Provider<AuthFragmentOneBinder.AuthFragmentOneSubcomponent.AuthFragmentOneSubcomponentBuilder>() {
                 @Override
                 public AuthFragmentOneBinder.AuthFragmentOneSubcomponent.AuthFragmentOneSubcomponentBuilder get() {
-                    return new AuthFragmentOneSubcomponentBuilder();
+                    return new AuthFragmentBuilder2();
                 }
             };
             wrongEmailFragmentSubcomponentBuilderProvider = new Provider<AuthSecondaryFragmentModule.Subcomponent.Builder>() {
@@ -1746,13 +1744,13 @@ public final class DaggerAppComponent implements AppComponent {
             enableTouchIdFragmentSubcomponentBuilderProvider = new Provider<AuthFragmentThreeBinder.AuthFragmentThreeSubcomponent.AuthFragmentThreeSubcomponentBuilder>() {
                 @Override
                 public AuthFragmentThreeBinder.AuthFragmentThreeSubcomponent.AuthFragmentThreeSubcomponentBuilder get() {
-                    return new EnableTouchIdFragmentSubcomponentBuilder();
+                    return new AuthFragmentSubcomponentBuilder();
                 }
             };
             secondaryFragmentSubcomponentBuilderProvider = new Provider<AuthRecoveryFragmentModule.Subcomponent.Builder>() {
                 @Override
                 public AuthRecoveryFragmentModule.Subcomponent.Builder get() {
-                    return new SecondaryFragmentSubcomponentBuilder();
+                    return new ResetFragmentBuilder();
                 }
             };
             authFragmentFourSubcomponentBuilderProvider = new Provider<AuthFragmentFourBinder.AuthFragmentFourSubcomponent.AuthFragmentFourSubcomponentBuilder>() {
@@ -1764,7 +1762,7 @@ public final class DaggerAppComponent implements AppComponent {
             forgotPwdLinkFragmentSubcomponentBuilderProvider = new Provider<AuthSignupFragmentModule.Subcomponent.Builder>() {
                 @Override
                 public AuthSignupFragmentModule.Subcomponent.Builder get() {
-                    return new ForgotPwdLinkFragmentSubcomponentBuilder();
+                    return new LoginBuilder();
                 }
             };
         }
@@ -1785,7 +1783,7 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    private final class LoginFragmentSubcomponentImpl implements AuthFragmentTwoBinder.AuthFragmentTwoSubcomponent {
+    private final class AuthThirdFragmentImpl implements AuthFragmentTwoBinder.AuthFragmentTwoSubcomponent {
       private WelcomeScreenViewModel_Factory splashViewModelProvider;
 
       private ComposeViewModelFactory inboxViewModelProvider;
@@ -1819,7 +1817,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(viewModelProviders());
       }
 
-      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder authThirdFragmentBuilder) {
+      private AuthThirdFragmentImpl(AuthThirdFragmentBuilder authThirdFragmentBuilder) {
         initialize(authThirdFragmentBuilder);
       }
 
@@ -1832,7 +1830,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Same wiring again; each factory wraps the outer repositoryProvider and the builder
        * argument is not read.
        */
-      private void initialize(final LoginFragmentSubcomponentBuilder authThirdFragmentBuilder) {
+      private void initialize(final AuthThirdFragmentBuilder authThirdFragmentBuilder) {
         this.splashViewModelProvider = WelcomeScreenViewModel_Factory.create(repositoryProvider);
         this.inboxViewModelProvider = ComposeViewModelFactory.create(repositoryProvider);
         this.homeViewModelProvider = DocumentUploadViewModelFactory.create(repositoryProvider);
@@ -1861,7 +1859,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class LoginFragmentSubcomponentBuilder
+    private final class AuthThirdFragmentBuilder
         extends AuthFragmentTwoBinder.AuthFragmentTwoSubcomponent.AuthFragmentTwoSubcomponentBuilder {
       private LoginFragment fragment;
 
@@ -1873,7 +1871,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (fragment == null) {
           throw new IllegalStateException(LoginFragment.class.getCanonicalName() + " must be set");
         }
-        return new LoginFragmentSubcomponentImpl(this);
+        return new AuthThirdFragmentImpl(this);
       }
 
       @Override
@@ -1882,7 +1880,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class EnterPasscodeFragmentSubcomponentImpl implements AuthFragmentModule.Subcomponent {
+    private final class AuthSecondFragmentImpl implements AuthFragmentModule.Subcomponent {
       private WelcomeScreenViewModel_Factory splashViewModelProvider;
 
       private ComposeViewModelFactory inboxViewModelProvider;
@@ -1917,7 +1915,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(viewModelProviders());
       }
 
-      private EnterPasscodeFragmentSubcomponentImpl(EnterPasscodeFragmentSubcomponentBuilder authSecondFragmentBuilder) {
+      private AuthSecondFragmentImpl(AuthSecondFragmentBuilder authSecondFragmentBuilder) {
         initialize(authSecondFragmentBuilder);
       }
 
@@ -1930,7 +1928,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Same wiring as the first auth fragment subcomponent: each factory wraps the outer
        * repositoryProvider, and the builder argument is not read.
        */
-      private void initialize(final EnterPasscodeFragmentSubcomponentBuilder authSecondFragmentBuilder) {
+      private void initialize(final AuthSecondFragmentBuilder authSecondFragmentBuilder) {
         this.splashViewModelProvider = WelcomeScreenViewModel_Factory.create(repositoryProvider);
         this.inboxViewModelProvider = ComposeViewModelFactory.create(repositoryProvider);
         this.homeViewModelProvider = DocumentUploadViewModelFactory.create(repositoryProvider);
@@ -1957,7 +1955,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class EnterPasscodeFragmentSubcomponentBuilder
+    private final class AuthSecondFragmentBuilder
         extends AuthFragmentModule.Subcomponent.Builder {
       private EnterPasscodeFragment fragment;
 
@@ -1969,7 +1967,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (fragment == null) {
           throw new IllegalStateException(EnterPasscodeFragment.class.getCanonicalName() + " must be set");
         }
-        return new EnterPasscodeFragmentSubcomponentImpl(this);
+        return new AuthSecondFragmentImpl(this);
       }
 
       @Override
@@ -1978,7 +1976,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class AuthFragmentOneSubcomponentImpl implements AuthFragmentOneBinder.AuthFragmentOneSubcomponent {
+    private final class AuthFragmentImpl implements AuthFragmentOneBinder.AuthFragmentOneSubcomponent {
       private WelcomeScreenViewModel_Factory splashViewModelProvider;
 
       private ComposeViewModelFactory inboxViewModelProvider;
@@ -2017,7 +2015,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(viewModelProviders());
       }
 
-      private AuthFragmentOneSubcomponentImpl(AuthFragmentOneSubcomponentBuilder authFragmentBuilder) {
+      private AuthFragmentImpl(AuthFragmentBuilder2 authFragmentBuilder) {
         initialize(authFragmentBuilder);
       }
 
@@ -2031,7 +2029,7 @@ public final class DaggerAppComponent implements AppComponent {
        * so all ViewModels built for this fragment talk to the same ApiService source. The builder
        * argument is not read.
        */
-      private void initialize(final AuthFragmentOneSubcomponentBuilder authFragmentBuilder) {
+      private void initialize(final AuthFragmentBuilder2 authFragmentBuilder) {
         this.splashViewModelProvider = WelcomeScreenViewModel_Factory.create(repositoryProvider);
         this.inboxViewModelProvider = ComposeViewModelFactory.create(repositoryProvider);
         this.homeViewModelProvider = DocumentUploadViewModelFactory.create(repositoryProvider);
@@ -2057,7 +2055,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class AuthFragmentOneSubcomponentBuilder
+    private final class AuthFragmentBuilder2
         extends AuthFragmentOneBinder.AuthFragmentOneSubcomponent.AuthFragmentOneSubcomponentBuilder {
       private AuthFragmentOne fragment;
 
@@ -2069,7 +2067,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (fragment == null) {
           throw new IllegalStateException(AuthFragmentOne.class.getCanonicalName() + " must be set");
         }
-        return new AuthFragmentOneSubcomponentImpl(this);
+        return new AuthFragmentImpl(this);
       }
 
       @Override
@@ -2152,7 +2150,7 @@ public final class DaggerAppComponent implements AppComponent {
        * receives only the child injector, the bus and the view model factory.
        */
       private WrongEmailFragment injectWrongEmailFragment(WrongEmailFragment fragment) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivityComponent.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivitySubcomponentImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(fragment, DaggerAppComponent.this.rxBusProvider.get());
         AuthFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
         return fragment;
@@ -2251,7 +2249,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SelectLoginFragment injectSelectLoginFragment(SelectLoginFragment fragment) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivityComponent.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivitySubcomponentImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(fragment, DaggerAppComponent.this.rxBusProvider.get());
         // The navigator comes from the root component's appNavigatorProvider. This is the only
         // fragment here that receives it.
@@ -2376,7 +2374,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CreatePasswordFragment injectCreatePasswordFragment(CreatePasswordFragment fragment) {
         // The call goes through the enclosing auth activity subcomponent, so any child fragments
         // attach to the activity-level graph, not to this fragment's graph.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivityComponent.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivitySubcomponentImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(fragment, DaggerAppComponent.this.rxBusProvider.get());
         // viewModelFactory() builds a fresh map each time. Calling inject twice on the same
         // fragment replaces its factory with a new one.
@@ -2481,7 +2479,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private CreatePinFragment injectCreatePinFragment(CreatePinFragment fragment) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivityComponent.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivitySubcomponentImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(fragment, DaggerAppComponent.this.rxBusProvider.get());
         PreferenceAuthChildFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
         PreferenceAuthChildFragmentMembersInjector.injectPreferenceUtil(fragment, DaggerAppComponent.this.preferenceUtilProvider.get());
@@ -2493,7 +2491,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Subcomponent for EnableTouchIdFragment. It builds a view model factory over all eleven auth,
      * splash, inbox and upload view models.
      */
-    private final class EnableTouchIdFragmentSubcomponentImpl implements AuthFragmentThreeBinder.AuthFragmentThreeSubcomponent {
+    private final class AuthFragmentSubcomponent implements AuthFragmentThreeBinder.AuthFragmentThreeSubcomponent {
       private WelcomeScreenViewModel_Factory splashViewModelProvider;
 
       private ComposeViewModelFactory inboxViewModelProvider;
@@ -2535,7 +2533,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(viewModelMapOfClassOfAndProviderOfViewModelProvider());
       }
 
-      private EnableTouchIdFragmentSubcomponentImpl(EnableTouchIdFragmentSubcomponentBuilder builder) {
+      private AuthFragmentSubcomponent(AuthFragmentSubcomponentBuilder builder) {
         initialize(builder);
       }
 
@@ -2545,7 +2543,7 @@ public final class DaggerAppComponent implements AppComponent {
        * repositoryProvider from the enclosing DaggerAppComponent, so that field must already be
        * assigned when this subcomponent is created. The builder argument is not read here.
        */
-      private void initialize(final EnableTouchIdFragmentSubcomponentBuilder builder) {
+      private void initialize(final AuthFragmentSubcomponentBuilder builder) {
         this.splashViewModelProvider = WelcomeScreenViewModel_Factory.create(repositoryProvider);
         this.inboxViewModelProvider = ComposeViewModelFactory.create(repositoryProvider);
         this.homeViewModelProvider =
@@ -2584,9 +2582,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Seeds an EnableTouchIdFragment and yields an EnableTouchIdFragmentSubcomponentImpl.
+     * Seeds an EnableTouchIdFragment and yields an AuthFragmentSubcomponent.
      */
-    private final class EnableTouchIdFragmentSubcomponentBuilder extends AuthFragmentThreeBinder.AuthFragmentThreeSubcomponent.AuthFragmentThreeSubcomponentBuilder {
+    private final class AuthFragmentSubcomponentBuilder extends AuthFragmentThreeBinder.AuthFragmentThreeSubcomponent.AuthFragmentThreeSubcomponentBuilder {
       private EnableTouchIdFragment seedInstance;
 
       @Override
@@ -2594,7 +2592,7 @@ public final class DaggerAppComponent implements AppComponent {
         if (seedInstance == null) {
           throw new IllegalStateException(EnableTouchIdFragment.class.getCanonicalName() + " must be set");
         }
-        return new EnableTouchIdFragmentSubcomponentImpl(this);
+        return new AuthFragmentSubcomponent(this);
       }
 
       @Override
@@ -2606,7 +2604,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Same view model table as AuthFragmentSubcomponent, but it injects a SecondaryFragment.
      */
-    private final class SecondaryFragmentSubcomponentImpl implements
+    private final class PinFragmentSubcomponent implements
         AuthRecoveryFragmentModule.Subcomponent {
       private WelcomeScreenViewModel_Factory splashViewModelProvider;
 
@@ -2644,14 +2642,14 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(viewModelMapOfClassOfAndProviderOfViewModelProvider());
       }
 
-      private SecondaryFragmentSubcomponentImpl(SecondaryFragmentSubcomponentBuilder builder) {
+      private PinFragmentSubcomponent(ResetFragmentBuilder builder) {
         initialize(builder);
       }
 
       /**
        * Must finish before viewModelFactory is used, or the map entries would be null.
        */
-      private void initialize(final SecondaryFragmentSubcomponentBuilder builder) {
+      private void initialize(final ResetFragmentBuilder builder) {
         this.splashViewModelProvider = WelcomeScreenViewModel_Factory.create(repositoryProvider);
         this.inboxViewModelProvider = ComposeViewModelFactory.create(repositoryProvider);
         this.homeViewModelProvider =
@@ -2687,20 +2685,27 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class SecondaryFragmentSubcomponentBuilder extends AuthRecoveryFragmentModule.Subcomponent.Builder {
-      private SecondaryFragment fragment;
+    /**
+     * Seeds a SecondaryFragment and yields a PinFragmentSubcomponent. Build throws if no fragment
+     * was seeded.
+     */
+    private final class ResetFragmentBuilder extends
+        AuthRecoveryFragmentModule.Subcomponent.Builder {
+      private SecondaryFragment seedInstance;
 
       @Override
       public AuthRecoveryFragmentModule.Subcomponent build() {
-        if (fragment == null) {
-          throw new IllegalStateException(SecondaryFragment.class.getCanonicalName() + " must be set");
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              SecondaryFragment.class.getCanonicalName() + " must be set");
         }
-        return new SecondaryFragmentSubcomponentImpl(this);
+        // Built only after the seed check, so the subcomponent never starts without a fragment.
+        return new PinFragmentSubcomponent(this);
       }
 
       @Override
-      public void seedInstance(SecondaryFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
+      public void seedInstance(SecondaryFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -2783,7 +2788,7 @@ public final class DaggerAppComponent implements AppComponent {
        * Same base-then-subclass order as the create-password fragment.
        */
       private AuthFragmentFour injectAuthFragmentFour(AuthFragmentFour fragment) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivityComponent.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, AuthActivitySubcomponentImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(fragment, DaggerAppComponent.this.rxBusProvider.get());
         TertiaryFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
         return fragment;
@@ -2810,7 +2815,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Subcomponent for ForgotPwdLinkFragment, with the same eleven-entry view model table.
      */
-    private final class ForgotPwdLinkFragmentSubcomponentImpl implements AuthSignupFragmentModule.Subcomponent {
+    private final class LoginFragmentSubcomponent implements AuthSignupFragmentModule.Subcomponent {
       private WelcomeScreenViewModel_Factory splashViewModelProvider;
 
       private ComposeViewModelFactory inboxViewModelProvider;
@@ -2843,14 +2848,14 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(viewModelMapOfClassOfAndProviderOfViewModelProvider());
       }
 
-      private ForgotPwdLinkFragmentSubcomponentImpl(ForgotPwdLinkFragmentSubcomponentBuilder builder) {
+      private LoginFragmentSubcomponent(LoginBuilder builder) {
         initialize(builder);
       }
 
       /**
        * Sets the fields read by the map above, so it must precede viewModelFactory calls.
        */
-      private void initialize(final ForgotPwdLinkFragmentSubcomponentBuilder builder) {
+      private void initialize(final LoginBuilder builder) {
         this.splashViewModelProvider = WelcomeScreenViewModel_Factory.create(repositoryProvider);
         this.inboxViewModelProvider = ComposeViewModelFactory.create(repositoryProvider);
         this.homeViewModelProvider =
@@ -2886,20 +2891,24 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class ForgotPwdLinkFragmentSubcomponentBuilder extends AuthSignupFragmentModule.Subcomponent.Builder {
+    private final class LoginBuilder extends AuthSignupFragmentModule.Subcomponent.Builder {
       private ForgotPwdLinkFragment fragment;
 
+      /**
+       * Requires a seeded ForgotPwdLinkFragment; the subcomponent built here is
+       * LoginFragmentSubcomponent, whatever the builder's name suggests.
+       */
       @Override
       public AuthSignupFragmentModule.Subcomponent build() {
         if (fragment == null) {
           throw new IllegalStateException(ForgotPwdLinkFragment.class.getCanonicalName() + " must be set");
         }
-        return new ForgotPwdLinkFragmentSubcomponentImpl(this);
+        return new LoginFragmentSubcomponent(this);
       }
 
       @Override
-      public void seedInstance(ForgotPwdLinkFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
+      public void seedInstance(ForgotPwdLinkFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
       }
     }
     }
@@ -2977,7 +2986,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Subcomponent scoped to one MainActivity. It owns the builder providers for the fragments
   // hosted by that activity, and its inner subcomponents reach these fields and the outer
   // component's providers through the enclosing instances.
-  private final class MainActivitySubcomponentImpl implements MainActivityModule.Subcomponent {
+  private final class FragmentSubcomponentImpl implements MainActivityModule.Subcomponent {
     private Provider<HomeFragmentModule.Subcomponent.Builder>
         fragmentSubcomponentBuilder;
 
@@ -3004,34 +3013,12 @@ public final class DaggerAppComponent implements AppComponent {
      * subcomponent read the provider fields it assigns. Calling inject before they are set would
      * put null providers into the injector maps.
      */
-    private MainActivitySubcomponentImpl(MainActivityBuilder builder) {
+    private FragmentSubcomponentImpl(MainActivityBuilder builder) {
 
       initialize(builder);
 
     }
 
-    /**
-     * Builder for ChangePinFragment. It follows the same seed-then-build rule: build() throws if
-     * seedInstance was not called with a non-null fragment.
-     */
-    private final class ConfigSubcomponentBuilder
-        extends ProfileFragmentModule.Subcomponent.Builder {
-      private ChangePinFragment configFragment;
-
-      @Override
-      public ProfileFragmentModule.Subcomponent build() {
-        if (configFragment == null) {
-          throw new IllegalStateException(
-              ChangePinFragment.class.getCanonicalName() + " must be set");
-        }
-        return new ConfigSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ChangePinFragment instance) {
-        this.configFragment = Preconditions.checkNotNull(instance);
-      }
-    }
 
     /**
      * Builder for ChangePasswordFragment. build() throws IllegalStateException until a non-null
@@ -3056,26 +3043,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    /**
-     * Builder for ScheduleFragment. The seeded fragment is required only to pass the build() check.
-     */
-    private final class HomeSectionBuilder extends HomeSearchFragmentModule.Subcomponent.Builder {
-      private ScheduleFragment homeSection;
-
-      @Override
-      public HomeSearchFragmentModule.Subcomponent build() {
-        if(homeSection == null) {
-          throw new IllegalStateException(ScheduleFragment.class.getCanonicalName() + " must be set");
-        }
-        return new HomeSectionSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ScheduleFragment instance) {
-        this.homeSection = Preconditions.checkNotNull(instance);
-
-      }
-    }
 
     /**
      * Builder for the InboxFragment subcomponent. build() throws until a non-null InboxFragment
@@ -3658,7 +3625,7 @@ public final class DaggerAppComponent implements AppComponent {
           new Provider<HomeSideFragmentModule.Subcomponent.Builder>() {
             @Override
             public HomeSideFragmentModule.Subcomponent.Builder get() {
-              return new HomeScreenBuilder();
+              return new AppSettingsFragmentBuilder();
             }
           };
       this.calendarFragmentProvider =
@@ -3724,6 +3691,23 @@ public final class DaggerAppComponent implements AppComponent {
           instance, preferenceUtilProvider.get());
       return instance;
     }
+
+        private final class ConfigSubcomponentBuilder extends ProfileFragmentModule.Subcomponent.Builder {
+            private ChangePinFragment configFragment;
+
+            @Override
+            public ProfileFragmentModule.Subcomponent build() {
+                if (configFragment == null) {
+                    throw new IllegalStateException(ChangePinFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ConfigSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ChangePinFragment configFragment) {
+                this.configFragment = Preconditions.checkNotNull(configFragment);
+            }
+        }
 
         /**
          * Injection scope for ChangePinFragment. It supplies the bus, a view model factory
@@ -3826,7 +3810,7 @@ public final class DaggerAppComponent implements AppComponent {
             private ChangePinFragment injectChangePinFragment(ChangePinFragment instance) {
                 // The child fragment injector comes from the enclosing main activity scope, not
                 // from this subcomponent.
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.fragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
 
                 // get() is called once per injection, so whether fragments share one bus depends
                 // on how rxBusProvider is bound.
@@ -3931,7 +3915,7 @@ public final class DaggerAppComponent implements AppComponent {
              * method returns the same instance it was given.
              */
             private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.fragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
 
                 BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
                 // This uses DocumentSearchFragment_MembersInjector rather than PreferenceFragmentInjector, so
@@ -3940,6 +3924,23 @@ public final class DaggerAppComponent implements AppComponent {
                         instance, viewModelFactory()
                 );
                 return instance;
+            }
+        }
+
+        private final class HomeSectionBuilder extends HomeSearchFragmentModule.Subcomponent.Builder {
+            private ScheduleFragment homeSection;
+
+            @Override
+            public HomeSearchFragmentModule.Subcomponent build() {
+                if (homeSection == null) {
+                    throw new IllegalStateException(ScheduleFragment.class.getCanonicalName() + " must be set");
+                }
+                return new HomeSectionSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ScheduleFragment homeSection) {
+                this.homeSection = Preconditions.checkNotNull(homeSection);
             }
         }
 
@@ -4025,7 +4026,7 @@ public final class DaggerAppComponent implements AppComponent {
              * the view model factory.
              */
             private ScheduleFragment injectHomeSection(ScheduleFragment instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.fragmentInjector());
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
 
                 BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
                 // ScheduleFragment receives its factory through the
@@ -4126,14 +4127,14 @@ public final class DaggerAppComponent implements AppComponent {
         // Capacity 11 = 8 entries from the main activity + 3 added here. If a fragment type is
         // added to either side, this count and the put calls have to change together.
         return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(11)
-            .put(MoreFragment.class, (Provider) MainActivitySubcomponentImpl.this.fragmentSubcomponentBuilder)
-            .put(AppSettingsFragment.class, (Provider) MainActivitySubcomponentImpl.this.feedFragmentProvider)
-            .put(DashBoardFragment.class, (Provider) MainActivitySubcomponentImpl.this.profileFragmentProvider)
-            .put(DashboardFragment.class, (Provider) MainActivitySubcomponentImpl.this.calendarFragmentProvider)
-            .put(ScheduleFragment.class, (Provider) MainActivitySubcomponentImpl.this.homeSectionProvider)
-            .put(ChangePasswordFragment.class, (Provider) MainActivitySubcomponentImpl.this.detailFragmentProvider)
-            .put(ChangePinFragment.class, (Provider) MainActivitySubcomponentImpl.this.composeFragmentBuilder)
-            .put(InboxFragment.class, (Provider) MainActivitySubcomponentImpl.this.inboxFragmentProvider)
+            .put(MoreFragment.class, (Provider) FragmentSubcomponentImpl.this.fragmentSubcomponentBuilder)
+            .put(AppSettingsFragment.class, (Provider) FragmentSubcomponentImpl.this.feedFragmentProvider)
+            .put(DashBoardFragment.class, (Provider) FragmentSubcomponentImpl.this.profileFragmentProvider)
+            .put(DashboardFragment.class, (Provider) FragmentSubcomponentImpl.this.calendarFragmentProvider)
+            .put(ScheduleFragment.class, (Provider) FragmentSubcomponentImpl.this.homeSectionProvider)
+            .put(ChangePasswordFragment.class, (Provider) FragmentSubcomponentImpl.this.detailFragmentProvider)
+            .put(ChangePinFragment.class, (Provider) FragmentSubcomponentImpl.this.composeFragmentBuilder)
+            .put(InboxFragment.class, (Provider) FragmentSubcomponentImpl.this.inboxFragmentProvider)
             .put(ProfileDetailFragment.class, (Provider) profileDetailFragmentBuilderProvider)
             .put(DocumentFragment.class, (Provider) documentFragmentBuilderProvider)
             .put(DocumentPreviewFragment.class, (Provider) documentPreviewFragmentBuilderProvider).build();
@@ -4340,7 +4341,7 @@ public final class DaggerAppComponent implements AppComponent {
      * MyProfileViewModel and DocumentViewModel cannot be created from the factory it injects,
      * unlike the dashboard's.
      */
-    private final class HomeScreenSubcomponentImpl implements HomeSideFragmentModule.Subcomponent {
+    private final class AppSettingsFragmentSubcomponentImpl implements HomeSideFragmentModule.Subcomponent {
       private WelcomeScreenViewModel_Factory splashViewModelFactory;
 
       private ComposeViewModelFactory composeViewModelFactory;
@@ -4382,20 +4383,20 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(viewModelMap());
       }
 
-      private HomeScreenSubcomponentImpl(HomeScreenBuilder builder) {
+      private AppSettingsFragmentSubcomponentImpl(AppSettingsFragmentBuilder builder) {
         initialize(builder);
       }
 
       @Override
       public void inject(DashBoardFragment arg0) {
-        injectDashBoardFragment(arg0);
+        injectAppSettingsFragment(arg0);
       }
 
       /**
        * The factories are created once for each subcomponent instance. They are not shared with
        * the dashboard subcomponent, even though both wrap the same repositoryProvider.
        */
-      private void initialize(HomeScreenBuilder builder) {
+      private void initialize(AppSettingsFragmentBuilder builder) {
         this.splashViewModelFactory = WelcomeScreenViewModel_Factory.create(DaggerAppComponent.this.repositoryProvider);
         this.composeViewModelFactory = ComposeViewModelFactory.create(DaggerAppComponent.this.repositoryProvider);
         this.documentUploadViewModelFactory = DocumentUploadViewModelFactory.create(DaggerAppComponent.this.repositoryProvider);
@@ -4409,18 +4410,18 @@ public final class DaggerAppComponent implements AppComponent {
         this.inboxViewModelFactory = InboxViewModelFactory.create(DaggerAppComponent.this.repositoryProvider);
       }
 
-      private DashBoardFragment injectDashBoardFragment(DashBoardFragment instance) {
+      private DashBoardFragment injectAppSettingsFragment(DashBoardFragment instance) {
         // The child injector here is the main activity's fragmentInjector, not a map extended for
         // this fragment. Only fragment types registered on the main activity can be injected as
         // children of app settings.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
         HomeChildFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider());
         return instance;
       }
     }
 
-    private final class HomeScreenBuilder extends HomeSideFragmentModule.Subcomponent.Builder {
+    private final class AppSettingsFragmentBuilder extends HomeSideFragmentModule.Subcomponent.Builder {
       private DashBoardFragment fragment;
 
       @Override
@@ -4429,7 +4430,7 @@ public final class DaggerAppComponent implements AppComponent {
           throw new IllegalStateException(DashBoardFragment.class.getCanonicalName()
               + " must be set");
         }
-        return new HomeScreenSubcomponentImpl(this);
+        return new AppSettingsFragmentSubcomponentImpl(this);
       }
 
       @Override
@@ -4497,7 +4498,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The child fragment injector comes from the enclosing activity-level subcomponent, so
         // nested fragments resolve through the MainActivity scope and not this fragment's own
         // subcomponent.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
         // rxBusProvider, appNavigatorProvider and preferenceUtilProvider are read with get() at
         // injection time. Whether each call returns a shared instance depends on how those
         // providers are bound on the root component.
@@ -4601,7 +4602,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private MoreFragment injectMainFragment(final MoreFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.fragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FragmentSubcomponentImpl.this.fragmentInjector());
         BaseFragmentMembersInjector.injectRxBus(instance, DaggerAppComponent.this.rxBusProvider.get());
         // MoreFragment gets a child injector, the bus and a view model factory, but no navigator
         // or preference util, unlike AppSettingsFragment.

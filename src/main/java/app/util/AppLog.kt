@@ -17,12 +17,10 @@ object AppLog {
   }
 
   @JvmStatic
-  fun debug(@NonNull tag: String, @NonNull msg: String) {
-  }
+  fun debug(tag: String, msg: String) = d(tag, msg)
 
   @JvmStatic
-  fun error(@NonNull tag: String, @NonNull msg: String) {
-  }
+  fun error(tag: String, msg: String) = e(tag, msg)
 
   @JvmStatic
   fun printStackTrace(e: Exception) {

@@ -12,11 +12,11 @@ import app.databinding.ClickableItemBindingImpl;
 import app.databinding.PinEntryBinding;
 import app.databinding.AttachmentActionsBinding;
 import app.databinding.ScheduleBinding;
-import app.databinding.InboxMainBinding;
+import app.databinding.TabsBinding;
 import app.databinding.DashboardBinding2;
 import app.databinding.DocumentPickerBindingImpl;
 import app.databinding.InboxMessageBindingImpl;
-import app.databinding.ScheduleFragmentBinding;
+import app.databinding.ScheduleListBindingImpl;
 import app.databinding.InboxNotificationsBindingImpl;
 import app.databinding.MessageThreadBindingImpl;
 import app.databinding.ItemBindingImpl;
@@ -28,24 +28,24 @@ import app.databinding.ChangePasswordBinding2;
 import app.databinding.CreatePasswordBinding;
 import app.databinding.FragmentCreatePinBinding;
 import app.databinding.PinEntryBinding2;
-import app.databinding.DocumentFragmentBinding;
-import app.databinding.EmailVerificationBinding;
+import app.databinding.UploadDocumentBindingImpl;
+import app.databinding.VerifyMobileBindingImpl;
 import app.databinding.FragmentEnableTouchIdBindingImpl;
 import app.databinding.VerifyMobileBinding;
-import app.databinding.ForgotPasswordBinding;
+import app.databinding.ForgotPasswordBindingImpl;
 import app.databinding.LogoLinkBinding;
 import app.databinding.LoginBinding2;
 import app.databinding.LoginBinding3;
 import app.databinding.FragmentMoreBinding;
-import app.databinding.MyProfileBinding;
+import app.databinding.ProfileTabsBinding;
 import app.databinding.SelectLoginTypeBinding;
 import app.databinding.WelcomeBindingImpl;
 import app.databinding.WebViewBindingImpl;
 import app.databinding.VerifyMobileBinding2;
 import app.databinding.FragmentVerifyMobileBinding2;
-import app.databinding.HorizontalListItemBinding;
+import app.databinding.CardItemBinding;
 import app.databinding.InboxAllFragBinding;
-import app.databinding.InboxAllMsgItemBinding;
+import app.databinding.MessageItemBinding;
 import app.databinding.InboxRemainderFragBindingImpl;
 import app.databinding.MessageThreadBinding2;
 import app.databinding.MessageConversationOtherBindingImpl;
@@ -217,7 +217,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                     // from throwing here, so such a tag falls through to the
                     // IllegalArgumentException with its value in the message.
                     if ("layout/activity_compose_mail_0".equals(tag)) {
-                        return new app.databinding.ComposeMailBinding(bindingComponent, view);
+                        return new app.databinding.ComposeMessageBinding(bindingComponent, view);
                     }
                     // Reached when the layout ID matched but the tag names a different layout or
                     // variant. It throws instead of returning null, so a view inflated from an
@@ -316,13 +316,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_ID_FRAGMENT_DOCUMENT: {
                     if ("layout/fragment_document_0".equals(tag)) {
-                        return new DocumentFragmentBinding(bindingComponent, view);
+                        return new UploadDocumentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_document is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ID_FRAGMENT_EMAIL_VERIFICATION: {
                     if ("layout/fragment_email_verification_0".equals(tag)) {
-                        return new EmailVerificationBinding(bindingComponent, view);
+                        return new VerifyMobileBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_email_verification is invalid. Received: " + tag);
                 }
@@ -340,7 +340,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_ID_FRAGMENT_FORGOT_PASSWORD: {
                     if ("layout/fragment_forgot_password_0".equals(tag)) {
-                        return new ForgotPasswordBinding(bindingComponent, view);
+                        return new ForgotPasswordBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
                 }
@@ -376,7 +376,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_ID_FRAGMENT_MY_PROFILE: {
                     if ("layout/fragment_my_profile_0".equals(tag)) {
-                        return new MyProfileBinding(bindingComponent, view);
+                        return new ProfileTabsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
                 }
@@ -394,7 +394,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_ID_FRAGMENT_SCHEDULE: {
                     if ("layout/fragment_schedule_0".equals(tag)) {
-                        return new ScheduleFragmentBinding(bindingComponent, view);
+                        return new ScheduleListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
                 }
@@ -442,7 +442,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_ID_HORIZONTAL_LST_ITEM: {
                     if ("layout/horizontal_lst_item_0".equals(tag)) {
-                        return new HorizontalListItemBinding(bindingComponent, view);
+                        return new CardItemBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for horizontal_lst_item is invalid. Received: " + tag);
                 }
@@ -454,13 +454,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_ID_INBOX_ALL_MSG_ITEM: {
                     if ("layout/inbox_all_msg_item_0".equals(tag)) {
-                        return new InboxAllMsgItemBinding(bindingComponent, view);
+                        return new MessageItemBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for inbox_all_msg_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ID_INBOX_MAIN_FRAGMENT: {
                     if ("layout/inbox_main_fragment_0".equals(tag)) {
-                        return new InboxMainBinding(bindingComponent, view);
+                        return new TabsBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for inbox_main_fragment is invalid. Received: " + tag);
                 }

@@ -32,7 +32,7 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
   public final RoboTextView buttonNext;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView imageTop;
 
   @NonNull
   public final ImageView imageView3;
@@ -41,7 +41,7 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
   public final ProgressBar progressBar1;
 
   @NonNull
-  public final RelativeLayout progressLyt;
+  public final RelativeLayout progressLayout;
 
   @NonNull
   public final LinearLayout textLayout;
@@ -49,12 +49,8 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
   @NonNull
   public final RoboTextView welcome;
 
-  /**
-   * Field name keeps the layout id's spelling. Renaming it breaks every caller that reads
-   * welocmeDesc.
-   */
   @NonNull
-  public final RoboTextView welocmeDesc;
+  public final RoboTextView welcomeDescText;
 
   @Bindable
   protected ItemClickListener mHandlers;
@@ -70,19 +66,19 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
    * pass them in exactly this parameter order.
    */
   protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView background, RoboTextView buttonNext, ImageView imageView2, ImageView imageView3,
-      ProgressBar progressBar1, RelativeLayout progressLyt, LinearLayout textLayout,
-      RoboTextView welcome, RoboTextView welocmeDesc) {
+      ImageView background, RoboTextView buttonNext, ImageView imageTop, ImageView imageView3,
+      ProgressBar progressBar1, RelativeLayout progressLayout, LinearLayout textLayout,
+      RoboTextView welcome, RoboTextView welcomeDescText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.background = background;
     this.buttonNext = buttonNext;
-    this.imageView2 = imageView2;
+    this.imageTop = imageTop;
     this.imageView3 = imageView3;
     this.progressBar1 = progressBar1;
-    this.progressLyt = progressLyt;
+    this.progressLayout = progressLayout;
     this.textLayout = textLayout;
     this.welcome = welcome;
-    this.welocmeDesc = welocmeDesc;
+    this.welcomeDescText = welcomeDescText;
   }
 
   @NonNull

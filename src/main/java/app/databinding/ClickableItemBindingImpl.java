@@ -32,7 +32,7 @@ public class ClickableItemBindingImpl extends GetStartedBinding implements ViewC
         super(bindingComponent, root, 0
             , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[1]
             );
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -100,7 +100,7 @@ public class ClickableItemBindingImpl extends GetStartedBinding implements ViewC
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.titleText.setOnClickListener(mCallback1);
+            this.tvTitle.setOnClickListener(mCallback1);
         }
     }
     @Override

@@ -21,13 +21,13 @@ import edu.emory.smartapp.utils.widgets.RoboTextView;
  */
 public abstract class DocumentUploadBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final ImageView firstIcon;
+  public final ImageView previewImage;
 
   @androidx.annotation.NonNull
-  public final ImageView secondIcon;
+  public final ImageView placeholderImage;
 
   @androidx.annotation.NonNull
-  public final RelativeLayout thirdLayout;
+  public final RelativeLayout previewContainer;
 
   @androidx.annotation.NonNull
   public final ImageView thirdIcon;
@@ -36,22 +36,22 @@ public abstract class DocumentUploadBinding extends ViewDataBinding {
   public final ImageView fourthIcon;
 
   @androidx.annotation.NonNull
-  public final LinearLayout linearRow;
+  public final LinearLayout docTypeSelector;
 
   @androidx.annotation.NonNull
-  public final RelativeLayout relativeRow;
+  public final RelativeLayout progressLayout;
 
   @androidx.annotation.NonNull
-  public final RoboTextView labelText;
+  public final RoboTextView docTypeText;
 
   @androidx.annotation.NonNull
-  public final View divider;
+  public final View toolbar;
 
   @androidx.annotation.NonNull
-  public final RoboTextView statusText;
+  public final RoboTextView uploadButton;
 
   @androidx.annotation.NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout docTypeLayout;
 
   @androidx.databinding.Bindable
  protected edu.emory.smartapp.ui.base.ItemClickListener handlers;
@@ -64,23 +64,23 @@ public abstract class DocumentUploadBinding extends ViewDataBinding {
    * subclass call, since a swap still compiles.
    */
   protected DocumentUploadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstIcon, ImageView secondIcon, RelativeLayout thirdLayout,
-      ImageView thirdIcon, ImageView fourthIcon, LinearLayout linearRow,
-      RelativeLayout relativeRow, RoboTextView labelText, View divider, RoboTextView statusText,
-      RelativeLayout footerLayout) {
+      ImageView previewImage, ImageView placeholderImage, RelativeLayout previewContainer,
+      ImageView thirdIcon, ImageView fourthIcon, LinearLayout docTypeSelector,
+      RelativeLayout progressLayout, RoboTextView docTypeText, View toolbar, RoboTextView uploadButton,
+      RelativeLayout docTypeLayout) {
     // Base initialisation comes before any field assignment.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdLayout = thirdLayout;
+    this.previewImage = previewImage;
+    this.placeholderImage = placeholderImage;
+    this.previewContainer = previewContainer;
     this.thirdIcon = thirdIcon;
     this.fourthIcon = fourthIcon;
-    this.linearRow = linearRow;
-    this.relativeRow = relativeRow;
-    this.labelText = labelText;
-    this.divider = divider;
-    this.statusText = statusText;
-    this.footerLayout = footerLayout;
+    this.docTypeSelector = docTypeSelector;
+    this.progressLayout = progressLayout;
+    this.docTypeText = docTypeText;
+    this.toolbar = toolbar;
+    this.uploadButton = uploadButton;
+    this.docTypeLayout = docTypeLayout;
   }
 
   public abstract void setHandlers(@androidx.annotation.Nullable ItemClickListener handlers);

@@ -109,8 +109,8 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordBinding implements 
                 bindings[6] == null ? null : (ImageView) bindings[6],
                 bindings[9] == null ? null : (ProgressBar) bindings[9],
                 bindings[8] == null ? null : (RelativeLayout) bindings[8],
-                bindings[2] == null ? null : (RoboTextView) bindings[2],
-                bindings[5] == null ? null : (RoboTextView) bindings[5]);
+                bindings[5] == null ? null : (RoboTextView) bindings[5],
+                bindings[2] == null ? null : (RoboTextView) bindings[2]);
 
         // Clearing the tags on the bound views stops mapBindings from treating them as binding
         // markers on a later bind.

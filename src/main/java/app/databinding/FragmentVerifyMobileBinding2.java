@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
  * request, and its submit click goes to the current handlers. Changes are tracked as bits in
  * mDirtyFlags and applied together in executeBindings.
  */
-public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding implements app.ui.click.ViewClickListener.ClickCallback {
+public class FragmentVerifyMobileBinding2 extends WrongEmailBinding implements app.ui.click.ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,21 +37,21 @@ public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding im
     private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
     private InverseBindingListener wrongEmailInputandroidTextAttrChanged = new InverseBindingListener() {
-        // Runs on every text change in wrongEmailInput and copies the text into the current
+        // Runs on every text change in emailInput and copies the text into the current
         // request. If no request is set, the edit is dropped.
         @Override
         public void onChange() {
             // Inverse of obj.wrongEmail
             //         is obj.setWrongEmail((java.lang.String) wrongEmailText)
-            java.lang.String wrongEmailText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(wrongEmailInput);
+            java.lang.String wrongEmailText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             // localize variables for thread safety
-            edu.emory.smartapp.data.model.request.auth.VerifyMobileRequest obj = mObj;
+            edu.emory.smartapp.data.model.request.auth.VerifyMobileRequest obj = FragmentVerifyMobileBinding2.this.obj;
             // obj != null
             boolean objJavaLangObjectNull = false;
 
 
 
-            // mObj is read once into a local, so a concurrent setObj cannot turn it null between
+            // obj is read once into a local, so a concurrent setObj cannot turn it null between
             // the check and the call.
             objJavaLangObjectNull = (obj) != (null);
             if (objJavaLangObjectNull) {
@@ -84,10 +84,10 @@ public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding im
             , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[5]
             );
         // Tags are cleared after lookup so the tag markers do not stay on the views.
-        this.wrongEmailInput.setTag(null);
+        this.emailInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.submitButton.setTag(null);
+        this.label1.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new app.ui.click.ViewClickListener(this, 1);
@@ -138,9 +138,9 @@ public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding im
 
     @Override
     public void setHandlers(@Nullable edu.emory.smartapp.ui.base.ItemClickListener Handlers) {
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         synchronized(this) {
-            // No binding reads the 0x2 bit. The click handler reads mHandlers when the click
+            // No binding reads the 0x2 bit. The click handler reads handlers when the click
             // happens, so a new value takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
@@ -152,7 +152,7 @@ public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding im
         // The request is registered before it is stored so that its property changes reach
         // onChangeObj. Passing null unregisters the previous request.
         updateRegistration(0, Obj);
-        this.mObj = Obj;
+        this.obj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -163,7 +163,7 @@ public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding im
     public void setViewModel(@Nullable edu.emory.smartapp.ui.auth.viewmodel.EmailVerificationViewModel ViewModel) {
         // No dirty bit is set and no rebind is requested, so changing the view model never
         // refreshes views.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -209,7 +209,7 @@ public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding im
             mDirtyFlags = 0;
         }
         java.lang.String objWrongEmail = null;
-        edu.emory.smartapp.data.model.request.auth.VerifyMobileRequest obj = mObj;
+        edu.emory.smartapp.data.model.request.auth.VerifyMobileRequest obj = this.obj;
         java.lang.Boolean objSubmitWongEmailVerifyEnabled = null;
         boolean objSubmitWongEmailVerifyEnabledJavaLangBooleanFalse = false;
 
@@ -247,25 +247,25 @@ public class FragmentVerifyMobileBinding2 extends FragmentVerifyMobileBinding im
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wrongEmailInput, objWrongEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, objWrongEmail);
         }
         // Only a full refresh (0x20) attaches the watcher and click listener. Per-field changes
         // leave them alone, so they are not attached twice.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.wrongEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, wrongEmailInputandroidTextAttrChanged);
-            this.submitButton.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, wrongEmailInputandroidTextAttrChanged);
+            this.label1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.submitButton.setEnabled(objSubmitWongEmailVerifyEnabledJavaLangBooleanFalse);
+            this.label1.setEnabled(objSubmitWongEmailVerifyEnabledJavaLangBooleanFalse);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // handlers
-        edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+        edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
 

@@ -28,15 +28,15 @@ import edu.emory.smartapp.utils.widgets.RoboTextView;
  */
 public abstract class LoginBinding extends ViewDataBinding {
     @Bindable
-    protected ItemClickListener mHandlers;
+    protected ItemClickListener handlers;
     @Bindable
-    protected LoginViewModel mViewModel;
+    protected LoginViewModel viewModel;
     /**
      * Setters are abstract so each subclass can mark its own dirty bits; direct writes to these
      * fields skip rebinding.
      */
     @Bindable
-    protected LoginRequest mObj;
+    protected LoginRequest request;
 
     // views
     @NonNull
@@ -56,7 +56,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     @NonNull
     public final RoboTextView linkText;
     @NonNull
-    public final ImageView passwordIcon;
+    public final ImageView helpIcon;
     @NonNull
     public final TextInputLayout passwordLayout;
     @NonNull
@@ -75,7 +75,7 @@ public abstract class LoginBinding extends ViewDataBinding {
         , RelativeLayout loadingLayout
         , RoboTextView linkDescText
         , RoboTextView linkText
-        , ImageView passwordIcon
+        , ImageView helpIcon
         , TextInputLayout passwordLayout
         , RoboTextInputEditText passwordEdit
     ) {
@@ -88,7 +88,7 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.loadingLayout = loadingLayout;
         this.linkDescText = linkDescText;
         this.linkText = linkText;
-        this.passwordIcon = passwordIcon;
+        this.helpIcon = helpIcon;
         this.passwordLayout = passwordLayout;
         this.passwordEdit = passwordEdit;
     }
@@ -101,17 +101,17 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getHandlers() {
-        return mHandlers;
+        return handlers;
     }
 
     @Nullable
     public LoginRequest getObj() {
-        return mObj;
+        return request;
     }
 
     @Nullable
     public LoginViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

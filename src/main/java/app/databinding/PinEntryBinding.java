@@ -13,7 +13,7 @@ import edu.emory.smartapp.R;
  * Binds the PIN entry layout: twelve clickable views each forward their clicks, tagged with their
  * own source id, to the single handlers variable.
  */
-public class PinEntryBinding extends CreateSensitivePinBinding implements ViewClickListener.ClickCallback {
+public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -115,7 +115,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
         this.fourteenthText.setTag(null);
         this.fifteenthText.setTag(null);
         this.sixteenthText.setTag(null);
-        this.iconView.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(root);
         // listeners
         clickListener4 = new ViewClickListener(this, 4);
@@ -206,7 +206,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
             this.fourteenthText.setOnClickListener(clickListener7);
             this.fifteenthText.setOnClickListener(clickListener8);
             this.sixteenthText.setOnClickListener(clickListener9);
-            this.iconView.setOnClickListener(clickListener11);
+            this.iconImage.setOnClickListener(clickListener11);
         }
     }
     // callbacks

@@ -23,12 +23,8 @@ import edu.emory.smartapp.utils.widgets.RoboTextView;
  */
 public abstract class ProfileDetailsBinding extends ViewDataBinding {
 
-    /**
-     * The layout variable is exposed as "handlers" through setHandlers and getHandlers, while the
-     * field keeps the name imgClickListener.
-     */
     @Bindable
-    protected ItemClickListener imgClickListener;
+    protected ItemClickListener handlers;
 
     @Bindable
     protected MyProfileModel obj;
@@ -46,16 +42,16 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
     public final ImageView ivProfilePic;
 
     @NonNull
-    public final RoboTextView tvPhone;
+    public final RoboTextView phoneText;
 
     @NonNull
-    public final RoboTextView tvAddress;
+    public final RoboTextView addressText;
 
     @NonNull
     public final RoboTextView tvDepartment;
 
     @NonNull
-    public final RoboTextView tvJobTitle;
+    public final RoboTextView titleText;
 
     @NonNull
     public final RoboTextView tvOfficeNo;
@@ -67,7 +63,7 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
     public final RoboTextView tvWorkPhone;
 
     @NonNull
-    public final RoboTextView tvMobilePhone;
+    public final RoboTextView mobileText;
 
     @NonNull
     public final RoboTextView tvFax;
@@ -82,10 +78,10 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
     public final ImageView ivEmployeeId;
 
     @NonNull
-    public final RoboTextView tvEnd;
+    public final RoboTextView startDateText;
 
     @NonNull
-    public final RoboTextView tvStart;
+    public final RoboTextView endDateText;
 
     @NonNull
     public final ImageView imageView39;
@@ -94,7 +90,7 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
     public final RoboTextView tvWorkLocation;
 
     @NonNull
-    public final RelativeLayout rel;
+    public final RelativeLayout detailsLayout;
 
     @NonNull
     public final View v;
@@ -127,40 +123,40 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
     public final RoboTextView tvPhoneLabel;
 
     @NonNull
-    public final RoboTextView textView75;
+    public final RoboTextView labelTwo;
 
     @NonNull
     public final RoboTextView textView76;
 
     @NonNull
-    public final RoboTextView textView83;
+    public final RoboTextView labelFour;
 
     /**
      * Each view parameter is stored unchanged in the public final field of the same name, so the
      * argument order must match the field list exactly.
      */
-    protected ProfileDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RoboTextView tvName, RoboTextView tvEmail, ImageView ivProfilePic, RoboTextView tvPhone, RoboTextView tvAddress, RoboTextView tvDepartment, RoboTextView tvJobTitle, RoboTextView tvOfficeNo, ImageView ivEditProfile, RoboTextView tvWorkPhone, RoboTextView tvMobilePhone, RoboTextView tvFax, ImageView ivCurrentState, RoboTextView tvSupervisor, ImageView ivEmployeeId, RoboTextView tvEnd, RoboTextView tvStart, ImageView imageView39, RoboTextView tvWorkLocation, RelativeLayout rel, View v, View view4, View view5, View view6, View view7, View view8, View view11, View view12, View view13, RoboTextView tvPhoneLabel, RoboTextView textView75, RoboTextView textView76, RoboTextView textView83) {
+    protected ProfileDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RoboTextView tvName, RoboTextView tvEmail, ImageView ivProfilePic, RoboTextView phoneText, RoboTextView addressText, RoboTextView tvDepartment, RoboTextView titleText, RoboTextView tvOfficeNo, ImageView ivEditProfile, RoboTextView tvWorkPhone, RoboTextView mobileText, RoboTextView tvFax, ImageView ivCurrentState, RoboTextView tvSupervisor, ImageView ivEmployeeId, RoboTextView startDateText, RoboTextView endDateText, ImageView imageView39, RoboTextView tvWorkLocation, RelativeLayout detailsLayout, View v, View view4, View view5, View view6, View view7, View view8, View view11, View view12, View view13, RoboTextView tvPhoneLabel, RoboTextView labelTwo, RoboTextView textView76, RoboTextView labelFour) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;
         this.tvEmail = tvEmail;
         this.ivProfilePic = ivProfilePic;
-        this.tvPhone = tvPhone;
-        this.tvAddress = tvAddress;
+        this.phoneText = phoneText;
+        this.addressText = addressText;
         this.tvDepartment = tvDepartment;
-        this.tvJobTitle = tvJobTitle;
+        this.titleText = titleText;
         this.tvOfficeNo = tvOfficeNo;
         this.ivEditProfile = ivEditProfile;
         this.tvWorkPhone = tvWorkPhone;
-        this.tvMobilePhone = tvMobilePhone;
+        this.mobileText = mobileText;
         this.tvFax = tvFax;
         this.ivCurrentState = ivCurrentState;
         this.tvSupervisor = tvSupervisor;
         this.ivEmployeeId = ivEmployeeId;
-        this.tvEnd = tvEnd;
-        this.tvStart = tvStart;
+        this.startDateText = startDateText;
+        this.endDateText = endDateText;
         this.imageView39 = imageView39;
         this.tvWorkLocation = tvWorkLocation;
-        this.rel = rel;
+        this.detailsLayout = detailsLayout;
         this.v = v;
         this.view4 = view4;
         this.view5 = view5;
@@ -171,22 +167,22 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
         this.view12 = view12;
         this.view13 = view13;
         this.tvPhoneLabel = tvPhoneLabel;
-        this.textView75 = textView75;
+        this.labelTwo = labelTwo;
         this.textView76 = textView76;
-        this.textView83 = textView83;
+        this.labelFour = labelFour;
     }
 
     /**
      * Implemented by the concrete binding. Null is accepted and clears the listener.
      */
-    public abstract void setHandlers(@Nullable ItemClickListener imgClickListener);
+    public abstract void setHandlers(@Nullable ItemClickListener handlers);
 
     /**
      * Returns the same field that setHandlers stores, which may be null before a listener is set.
      */
     @Nullable
     public ItemClickListener getHandlers() {
-        return imgClickListener;
+        return handlers;
     }
 
     /**

@@ -58,8 +58,8 @@ public class SelectLoginTypeBinding extends FragmentSelectLoginTypeBinding imple
 			);
 		// Clears the binding tags on the bound views so they are not matched again as binding
 		// targets.
-		this.titleText.setTag(null);
-		this.subtitleText.setTag(null);
+		this.primaryButton.setTag(null);
+		this.secondaryButton.setTag(null);
 		this.descriptionText.setTag(null);
 		this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
@@ -146,8 +146,8 @@ public class SelectLoginTypeBinding extends FragmentSelectLoginTypeBinding imple
 		}
 		// set the click listeners on a full rebind
 		if ((dirtyFlags & 0x8L) != 0) {
-			this.titleText.setOnClickListener(firstClickListener);
-			this.subtitleText.setOnClickListener(secondClickListener);
+			this.primaryButton.setOnClickListener(firstClickListener);
+			this.secondaryButton.setOnClickListener(secondClickListener);
 			this.descriptionText.setOnClickListener(thirdClickListener);
 		}
 	}

@@ -77,16 +77,16 @@ public class VerifyMobileBindingImpl extends EmailVerificationBinding implements
         // The local field count is 1 because only obj is observed. The slot order must match the
         // base constructor parameters.
         super(bindingComponent, root, 1
-            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[7]
-            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[8]
-            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[1]
             , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[4]
+            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[1]
+            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[7]
+            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[6]
             , (android.widget.ProgressBar) bindings[10]
             , (android.widget.RelativeLayout) bindings[9]
-            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[3]
-            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[6]
-            , (com.alimuzaffar.lib.pin.PinEntryEditText) bindings[2]
+            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[8]
             , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[5]
+            , (com.alimuzaffar.lib.pin.PinEntryEditText) bindings[2]
+            , (edu.emory.smartapp.utils.widgets.RoboTextView) bindings[3]
             );
         this.changeEmailText.setTag(null);
         this.resendText.setTag(null);

@@ -59,7 +59,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
         );
         // Clearing the tag keeps the binding tag from being read again as a view to map on a later
         // bind.
-        this.titleText.setTag(null);
+        this.actionText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -148,7 +148,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
         // Only the 0x4 bit from invalidateAll attaches the listener; the 0x1 bit set by
         // setHandlers alone does not.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.titleText.setOnClickListener(mCallback1);
+            this.actionText.setOnClickListener(mCallback1);
         }
     }
 

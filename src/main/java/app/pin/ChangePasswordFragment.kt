@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import edu.emory.smartapp.databinding.FragmentChangePasswordBinding
+import app.databinding.ChangePasswordBinding as FragmentChangePasswordBinding
 import app.profile.viewmodel.ChangePasswordViewModel
 import app.util.AppUtils
 import app.util.DialogUtils

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
-import edu.emory.smartapp.databinding.FragmentCreateSensitivePinBinding
+import app.databinding.CreateSensitivePinBinding2 as FragmentCreateSensitivePinBinding
 import edu.emory.smartapp.ui.base.BaseFragment
 import edu.emory.smartapp.ui.base.ItemClickListener
 import edu.emory.smartapp.ui.home.HomeNavigator

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import edu.emory.smartapp.databinding.FragmentEnterPasscodeBinding
+import app.databinding.PasscodeBinding as FragmentEnterPasscodeBinding
 import app.util.AppConstants
 import app.util.DialogUtils
 import app.util.UserSession

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
-import edu.emory.smartapp.databinding.ActivityComposeMailBinding
+import app.databinding.ComposeMailBinding as ActivityComposeMailBinding
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.GeneralResponse

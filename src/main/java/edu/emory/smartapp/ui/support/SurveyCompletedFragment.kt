@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
-import edu.emory.smartapp.databinding.FragmentSurveyCompletedBinding
+import app.databinding.SurveyCompletedBinding as FragmentSurveyCompletedBinding
 import edu.emory.smartapp.ui.base.BaseFragment
 import edu.emory.smartapp.ui.base.ItemClickListener
 import edu.emory.smartapp.ui.support.factory.SurveyCompletedViewModel

@@ -28,15 +28,15 @@ import edu.emory.smartapp.utils.widgets.RoboTextView;
  */
 public abstract class ChangePasswordBinding extends ViewDataBinding {
     @Bindable
-    protected ItemClickListener mHandlers;
+    protected ItemClickListener handlers;
     @Bindable
-    protected ChangePasswordViewModel mViewModel;
+    protected ChangePasswordViewModel viewModel;
     /**
      * Subclasses must set these through their setters so dirty flags and notifications follow; the
      * getters just return the fields.
      */
     @Bindable
-    protected ChangePasswordRequest mObj;
+    protected ChangePasswordRequest obj;
 
     // views
     @NonNull
@@ -105,17 +105,17 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getHandlers() {
-        return mHandlers;
+        return handlers;
     }
 
     @Nullable
     public ChangePasswordRequest getObj() {
-        return mObj;
+        return obj;
     }
 
     @Nullable
     public ChangePasswordViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

@@ -23,7 +23,7 @@ public abstract class CreatePinBinding extends ViewDataBinding {
      * read it.
      */
     @androidx.databinding.Bindable
-    protected ItemClickListener mHandlers;
+    protected ItemClickListener handlers;
     /**
      * Subclasses pass the views in this exact order. Swapping two arguments of the same type, such
      * as title and description, compiles but binds the wrong views.
@@ -47,7 +47,7 @@ public abstract class CreatePinBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public ItemClickListener getHandlers() {
-        return mHandlers;
+        return handlers;
     }
     @androidx.annotation.NonNull
     public final RoboTextView title;

@@ -74,7 +74,7 @@ public class DashboardBinding2 extends DashboardBinding  {
             , (RelativeLayout) bindings[8]
             );
         // Tags are cleared so the tagged views are not treated as unbound layout markers later.
-        this.recyclerView.setTag(null);
+        this.mRecyclerView.setTag(null);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -182,7 +182,7 @@ public class DashboardBinding2 extends DashboardBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Only the handlers are passed. The other three arguments are always null here.
-            BindingAdapters.setRecyclerAdapter(this.recyclerView, null, null, handlers, null)
+            BindingAdapters.setRecyclerAdapter(this.mRecyclerView, null, null, handlers, null)
             ;
         }
     }

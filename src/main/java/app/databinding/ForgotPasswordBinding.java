@@ -43,11 +43,11 @@ public abstract class ForgotPasswordBinding extends androidx.databinding.ViewDat
     public final RoboTextView submitText;
     // variables
     @Bindable
-    protected ItemClickListener mHandlers;
+    protected ItemClickListener handlers;
     @Bindable
-    protected ForgetPasswordRequest mObj;
+    protected ForgetPasswordRequest request;
     @Bindable
-    protected ForgotPasswordViewModel mViewModel;
+    protected ForgotPasswordViewModel viewModel;
 
     /**
      * Binds an already inflated fragment_forgot_password view with the default component.
@@ -117,7 +117,7 @@ public abstract class ForgotPasswordBinding extends androidx.databinding.ViewDat
 
     @Nullable
     public ItemClickListener getHandlers() {
-        return mHandlers;
+        return handlers;
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class ForgotPasswordBinding extends androidx.databinding.ViewDat
 
     @Nullable
     public ForgetPasswordRequest getObj() {
-        return mObj;
+        return request;
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class ForgotPasswordBinding extends androidx.databinding.ViewDat
 
     @Nullable
     public ForgotPasswordViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setViewModel(@Nullable ForgotPasswordViewModel ViewModel);

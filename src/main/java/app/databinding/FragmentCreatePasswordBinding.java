@@ -64,13 +64,13 @@ public abstract class FragmentCreatePasswordBinding extends ViewDataBinding {
   public final RelativeLayout progressContainer;
 
   @Bindable
-  protected ItemClickListener handlers;
+  protected ItemClickListener mHandlers;
 
   @Bindable
-  protected CreatePasswordRequest obj;
+  protected CreatePasswordRequest mObj;
 
   @Bindable
-  protected CreatePasswordViewModel viewModel;
+  protected CreatePasswordViewModel mViewModel;
 
   /**
    * The view arguments fill final fields in this order. _localFieldCount is the number of observed
@@ -105,21 +105,21 @@ public abstract class FragmentCreatePasswordBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getHandlers() {
-    return handlers;
+    return mHandlers;
   }
 
   public abstract void setObj(@Nullable CreatePasswordRequest obj);
 
   @Nullable
   public CreatePasswordRequest getObj() {
-    return obj;
+    return mObj;
   }
 
   public abstract void setViewModel(@Nullable CreatePasswordViewModel viewModel);
 
   @Nullable
   public CreatePasswordViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -158,6 +158,6 @@ public abstract class FragmentCreatePasswordBinding extends ViewDataBinding {
   public static FragmentCreatePasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // Works on a view already inflated from fragment_create_password. Using a view from another
     // layout does not produce this binding.
-    return ViewDataBinding.<FragmentCreatePasswordBinding>bind(component, view, R.layout.fragment_create_password);
+    return (FragmentCreatePasswordBinding) ViewDataBinding.bind(component, view, R.layout.fragment_create_password);
   }
 }

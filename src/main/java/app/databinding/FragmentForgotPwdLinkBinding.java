@@ -23,7 +23,7 @@ public abstract class FragmentForgotPwdLinkBinding extends ViewDataBinding {
      * Read through getHandlers; the subclass setter decides if a change triggers a rebind.
      */
     @Bindable
-    protected ItemClickListener handlers;
+    protected ItemClickListener mHandlers;
     // views
     @NonNull
     public final RoboTextView titleText;
@@ -38,7 +38,7 @@ public abstract class FragmentForgotPwdLinkBinding extends ViewDataBinding {
     public abstract void setHandlers(@Nullable ItemClickListener handlers);
     @Nullable
     public ItemClickListener getHandlers() {
-        return handlers;
+        return mHandlers;
     }
 
     /**

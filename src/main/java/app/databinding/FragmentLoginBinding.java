@@ -56,13 +56,13 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final RoboTextInputEditText passwordInput;
 
   @Bindable
-  protected ItemClickListener handlers;
+  protected ItemClickListener mHandlers;
 
   @Bindable
-  protected LoginRequest obj;
+  protected LoginRequest mObj;
 
   @Bindable
-  protected LoginViewModel viewModel;
+  protected LoginViewModel mViewModel;
 
   /**
    * The view arguments fill final fields in this order. _localFieldCount tells the base class how
@@ -94,21 +94,21 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getHandlers() {
-    return handlers;
+    return mHandlers;
   }
 
   public abstract void setObj(@Nullable LoginRequest obj);
 
   @Nullable
   public LoginRequest getObj() {
-    return obj;
+    return mObj;
   }
 
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
   @Nullable
   public LoginViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -146,6 +146,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have come from fragment_login.
-    return ViewDataBinding.<FragmentLoginBinding>bind(component, view, R.layout.fragment_login);
+    return (FragmentLoginBinding) ViewDataBinding.bind(component, view, R.layout.fragment_login);
   }
 }

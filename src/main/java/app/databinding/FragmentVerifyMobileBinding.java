@@ -31,15 +31,15 @@ public abstract class FragmentVerifyMobileBinding extends ViewDataBinding {
      * The view model is read through getViewModel and may be null until set.
      */
     @Bindable
-    protected VerifyMobileViewModel viewModel;
+    protected VerifyMobileViewModel mViewModel;
     @Bindable
-    protected ItemClickListener handlers;
+    protected ItemClickListener mHandlers;
     /**
      * The request object is null until setObj is called; expressions reading it must allow for
      * that.
      */
     @Bindable
-    protected VerifyMobileRequest obj;
+    protected VerifyMobileRequest mRequest;
     // views
     @NonNull
     public final ImageView logoImage;
@@ -64,13 +64,13 @@ public abstract class FragmentVerifyMobileBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable VerifyMobileViewModel viewModel);
     @Nullable
     public VerifyMobileViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setHandlers(@Nullable ItemClickListener handlers);
     @Nullable
     public ItemClickListener getHandlers() {
-        return handlers;
+        return mHandlers;
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class FragmentVerifyMobileBinding extends ViewDataBinding {
     public abstract void setObj(@Nullable VerifyMobileRequest obj);
     @Nullable
     public VerifyMobileRequest getObj() {
-        return obj;
+        return mRequest;
     }
 
     /**

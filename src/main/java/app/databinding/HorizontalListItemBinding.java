@@ -77,6 +77,6 @@ public abstract class HorizontalListItemBinding extends ViewDataBinding {
   @Deprecated
   public static HorizontalListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have come from horizontal_lst_item.
-    return ViewDataBinding.<HorizontalListItemBinding>bind(component, view, R.layout.horizontal_lst_item);
+    return (HorizontalListItemBinding) ViewDataBinding.bind(component, view, R.layout.horizontal_lst_item);
   }
 }

@@ -166,7 +166,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
 
     @Override
     public void setHandlers(@Nullable edu.emory.smartapp.ui.base.ItemClickListener Handlers) {
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         synchronized(this) {
             // Flag 0 marks handlers changed, but executeBindings does not test it, because the
             // callbacks read mHandlers at click time.
@@ -220,7 +220,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -251,7 +251,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -281,7 +281,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -311,7 +311,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -341,7 +341,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -371,7 +371,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -401,7 +401,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -431,7 +431,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -461,7 +461,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -491,7 +491,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -521,7 +521,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -551,7 +551,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewC
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 

@@ -88,7 +88,7 @@ public class PushSettingsBinding extends app.databinding.FragmentAppSettingsBind
 
     @Override
     public void setHandlers(@androidx.annotation.Nullable edu.emory.smartapp.ui.base.ItemClickListener Handlers) {
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         synchronized (this) {
             // Bit 0x1 is set but executeBindings only checks 0x4, so the listener already reads
             // mHandlers at click time.
@@ -101,7 +101,7 @@ public class PushSettingsBinding extends app.databinding.FragmentAppSettingsBind
     @Override
     public void setViewModel(@androidx.annotation.Nullable edu.emory.smartapp.ui.home.dashboard.AppSettingsViewModel ViewModel) {
         // Stored without a dirty bit or rebind, as no view expression reads the view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class PushSettingsBinding extends app.databinding.FragmentAppSettingsBind
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        edu.emory.smartapp.ui.base.ItemClickListener Handlers = mHandlers;
+        edu.emory.smartapp.ui.base.ItemClickListener Handlers = this.handlers;
         // A click arriving while handlers is null is dropped.
         boolean HandlersJavaLangObjectNull = (Handlers) != (null);
         if (HandlersJavaLangObjectNull) {

@@ -114,7 +114,7 @@ public class TabsBinding extends InboxMainBinding {
         // setUpWithViewPager runs only after invalidateAll. Since nothing else sets 0x4, the tabs
         // are linked once per invalidation, not again when a variable changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setUpWithViewPager(this.tabs, this.container);
+            BindingAdapters.setUpWithViewPager(this.tabs, this.pager);
         }
     }
     // dirty flag

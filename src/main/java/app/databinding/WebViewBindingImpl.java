@@ -114,12 +114,12 @@ public class WebViewBindingImpl extends SurveyWebviewBinding {
 
     @Override
     public void setHandlers(@Nullable ItemClickListener Handlers) {
-        this.handlers = Handlers;
+        this.mHandlers = Handlers;
     }
 
     @Override
     public void setViewModel(@Nullable SurveyWebViewViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // handlers
-        ItemClickListener handlers = mHandlers;
+        ItemClickListener handlers = this.handlers;
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
 
@@ -120,7 +120,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
     @Override
     public void setHandlers(@Nullable ItemClickListener Handlers) {
 
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         // The flag is written under the lock so executeBindings reads and clears it as one step.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
      */
     @Override
     public void setViewModel(@Nullable SurveyCompletedViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
         );
         // Clearing the tag keeps the binding tag from being read again as a view to map on a later
         // bind.
-        this.titleText.setTag(null);
+        this.actionText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -78,7 +78,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // handlers
-        ItemClickListener handlers = mHandlers;
+        ItemClickListener handlers = this.handlers;
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
 
@@ -120,7 +120,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
     @Override
     public void setHandlers(@Nullable ItemClickListener Handlers) {
 
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         // The flag is written under the lock so executeBindings reads and clears it as one step.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
      */
     @Override
     public void setViewModel(@Nullable SurveyCompletedViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class WelcomeBindingImpl extends SurveyCompletedBinding implements app.ui
         // Only the 0x4 bit from invalidateAll attaches the listener; the 0x1 bit set by
         // setHandlers alone does not.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.titleText.setOnClickListener(mCallback1);
+            this.actionText.setOnClickListener(mCallback1);
         }
     }
 

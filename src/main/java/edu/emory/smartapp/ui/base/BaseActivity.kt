@@ -155,7 +155,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), EventCallback {
         getViewModel()?.let {
             // A null UiHelper is ignored, so progress is neither shown nor hidden.
             it.uiLiveData.observe(this, object : Observer<UiHelper> {
-                override fun onChanged(uiHelper: UiHelper?) {
+                override fun onChanged(uiHelper: UiHelper) {
                     if (uiHelper != null) {
                         if (uiHelper.showProgress) {
                             showProgress(uiHelper.progressMessage)
@@ -167,7 +167,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), EventCallback {
 
             })
             it.errorLiveData.observe(this, object : Observer<NetworkError> {
-                override fun onChanged(error: NetworkError?) {
+                override fun onChanged(error: NetworkError) {
                     error?.let {
                         showErrorAlert(it)
                     }

@@ -39,7 +39,7 @@ class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportAct
                 // value from a default one.
                 1 -> {
                     val bundle = Bundle()
-                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = getString(R.string.new_schedule)
+                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.new_schedule)
                     if (intent.hasExtra("ActionName"))
                         bundle.putString("ActionName", intent.getStringExtra("ActionName"))
                     if (intent.hasExtra("actionId"))
@@ -50,7 +50,7 @@ class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportAct
                     // is passed on whenever the extra exists, even if false.
                     if (intent.hasExtra("isReschedule")) {
                         if (intent.getBooleanExtra("isReschedule", false)) {
-                            toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = getString(R.string.reschedule)
+                            toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.reschedule)
                         }
                         bundle.putBoolean("isReschedule", intent.getBooleanExtra("isReschedule", false))
                     }
@@ -58,18 +58,18 @@ class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportAct
                 }
                 2 -> {
                     addFragment(R.id.main_container, AppSettingsFragment())
-                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = getString(R.string.app_settings)
+                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.app_settings)
                 }
                 3 -> {
                     addFragment(R.id.main_container, ChangePasswordFragment())
-                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = getString(R.string.change_password)
+                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.change_password)
                 }
                 4 -> {
                     var bundle = Bundle()
                     if (intent.hasExtra(AppConstants.CHANGE_PIN_KEY))
                         bundle.putBoolean(AppConstants.CHANGE_PIN_KEY, intent.getBooleanExtra(AppConstants.CHANGE_PIN_KEY, false))
                     addFragment(R.id.main_container, ChangePinFragment(), bundle)
-                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = getString(R.string.change_pin)
+                    toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.change_pin)
                     // The toolbar colour set here stays for the life of this activity.
                     toolbar.setBackgroundColor(ContextCompat.getColor(this@SupportActivity, R.color.color_FF3280ED))
 
@@ -92,7 +92,7 @@ class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportAct
                             bundle.putString("callback", actions.callbackUrl)
                         }
                         replaceFragment(R.id.main_container, SurveyWebViewFragment(), bundle)
-                        toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading).text = actions.actionName
+                        toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = actions?.actionName
                     }
                 }
                 6 -> {
@@ -118,8 +118,8 @@ class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportAct
     }
 
     fun setUpActionBar() {
-        toolbar = findViewById(R.id.toolbar)
-        toolbar.findViewById<ImageView>(R.id.back_icon).visibility = View.VISIBLE
+        toolbar = findViewById(R.id.toolbar)!!
+        toolbar.findViewById<ImageView>(R.id.back_icon)?.visibility = View.VISIBLE
         // Searches the whole activity view for back_icon, not only the toolbar, and wires it to
         // back navigation.
         findViewById<ImageView>(R.id.back_icon)?.let { view ->
@@ -146,7 +146,7 @@ class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportAct
      * arguments.
      */
     override fun showSurveyResult(bundle: Bundle) {
-        val surveyResultFragment = SurveyResultFragment()
+        val surveyResultFragment = SurveyCompletedFragment()
         surveyResultFragment.arguments = bundle
         replaceFragment(R.id.main_container, surveyResultFragment)
     }

@@ -54,7 +54,7 @@ class SurveyCompletedFragment : BaseFragment(), ItemClickListener<BaseModel> {
                 container, false)
         binding?.let {
             it.handlers = this
-            it.viewModel = viewModel
+            it.viewModel = getViewModel()
         }
         // Runs after binding is set so the views it toggles already exist.
         initSetup()

@@ -23,7 +23,7 @@ import edu.emory.smartapp.utils.widgets.RoboTextView;
  * Row for one scheduled item. Up to three action buttons are filled from the schedule's actions
  * list, whose meaning depends on its size.
  */
-public class ScheduleViewHolder extends ScheduleBaseViewHolder {
+public class ScheduleViewHolder extends ScheduleViewHolder2 {
 
     RoboTextView titleText;
 
@@ -257,6 +257,7 @@ public class ScheduleViewHolder extends ScheduleBaseViewHolder {
                             intent.putExtra("isReschedule", true);
                             intent.putExtra("actionId", scheduleItem.getActionsList().get(index).getActionParameter());
                             intent.putExtra("actionId1", scheduleItem.getActionsList().get(index).getActionParameter1());
+                            intent.putExtra("ActionName", scheduleItem.getActionsList().get(index).getActionName());
                             itemView.getContext().startActivity(intent);
                             ((Activity) itemView.getContext()).overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 

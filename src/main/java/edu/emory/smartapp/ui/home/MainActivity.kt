@@ -38,7 +38,6 @@ class MainActivity : BaseActivity(), HomeNavigator {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         toolbar = findViewById(R.id.toolbar)!!
-        setSupportActionBar(toolbar)
         navigation = findViewById(R.id.bottom_navigation)!!
         BottomNavigationHelper.disableShiftMode(navigation)
         navigation.setOnNavigationItemSelectedListener { showTab(it) }

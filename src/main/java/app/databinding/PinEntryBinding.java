@@ -13,7 +13,7 @@ import edu.emory.smartapp.R;
  * Binds the PIN entry layout: twelve clickable views each forward their clicks, tagged with their
  * own source id, to the single handlers variable.
  */
-public class PinEntryBinding extends CreateSensitivePinBinding implements ViewClickListener.ClickCallback {
+public class PinEntryBinding extends CreateSensitivePinBinding2 implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -115,7 +115,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
         this.fourteenthText.setTag(null);
         this.fifteenthText.setTag(null);
         this.sixteenthText.setTag(null);
-        this.iconView.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(root);
         // listeners
         clickListener4 = new ViewClickListener(this, 4);
@@ -166,7 +166,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
 
     @Override
     public void setHandlers(@Nullable edu.emory.smartapp.ui.base.ItemClickListener Handlers) {
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         synchronized(this) {
             // Flag 0 marks handlers changed, but executeBindings does not test it, because the
             // callbacks read mHandlers at click time.
@@ -206,7 +206,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
             this.fourteenthText.setOnClickListener(clickListener7);
             this.fifteenthText.setOnClickListener(clickListener8);
             this.sixteenthText.setOnClickListener(clickListener9);
-            this.iconView.setOnClickListener(clickListener11);
+            this.iconImage.setOnClickListener(clickListener11);
         }
     }
     // callbacks
@@ -220,7 +220,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -251,7 +251,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -281,7 +281,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -311,7 +311,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -341,7 +341,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -371,7 +371,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -401,7 +401,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -431,7 +431,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -461,7 +461,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -491,7 +491,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -521,7 +521,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 
@@ -551,7 +551,7 @@ public class PinEntryBinding extends CreateSensitivePinBinding implements ViewCl
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
                 // handlers
-                edu.emory.smartapp.ui.base.ItemClickListener handlers = mHandlers;
+                edu.emory.smartapp.ui.base.ItemClickListener handlers = this.handlers;
 
 
 

@@ -11,26 +11,26 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
-import edu.emory.smartapp.databinding.ActivityComposeMailBinding
+import app.databinding.ComposeMailBinding
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.GeneralResponse
 import edu.emory.smartapp.ui.base.BaseActivity
 import edu.emory.smartapp.ui.base.ItemClickListener
-import edu.emory.smartapp.ui.inbox.viewmodel.ComposeViewModel
+import edu.emory.smartapp.ui.inbox.list.ComposeMessageViewModel
 import edu.emory.smartapp.utils.widgets.RoboTextView
 
 import javax.inject.Inject
 
 /**
- * Compose screen: binds the layout to ComposeViewModel and its send request, sends from the
+ * Compose screen: binds the layout to ComposeMessageViewModel and its send request, sends from the
  * toolbar icon and closes once a send response arrives.
  */
 class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
 
 
 
-    private var binding: ActivityComposeMailBinding? = null
+    private var binding: ComposeMailBinding? = null
 
 
     private lateinit var toolbar: Toolbar
@@ -106,7 +106,7 @@ class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
 
         // Any emitted response closes the screen, whatever its content; a null or failed response
         // is not told apart here.
-        getViewModel()?.sendMessageResponse?.observe(this, object : Observer<GeneralResponse> {
+        getViewModel()?.sendMessageResponse?.observe(this, object : Observer<GeneralResponse?> {
             override fun onChanged(saveResponse: GeneralResponse?) {
                 finish()
             }
@@ -114,10 +114,10 @@ class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
     }
 
     /**
-     * Each call asks the provider again, so every caller shares the one ComposeViewModel scoped to
+     * Each call asks the provider again, so every caller shares the one ComposeMessageViewModel scoped to
      * this activity rather than a new instance.
      */
-    override fun getViewModel(): ComposeViewModel? {
-        return ViewModelProviders.of(this, viewModelFactory).get(ComposeViewModel::class.java)
+    override fun getViewModel(): ComposeMessageViewModel? {
+        return ViewModelProviders.of(this, viewModelFactory).get(ComposeMessageViewModel::class.java)
     }
 }

@@ -11,26 +11,26 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
-import app.databinding.ComposeMailBinding
+import app.databinding.ComposeMailBinding as ActivityComposeMailBinding
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.GeneralResponse
 import edu.emory.smartapp.ui.base.BaseActivity
 import edu.emory.smartapp.ui.base.ItemClickListener
-import edu.emory.smartapp.ui.inbox.list.ComposeMessageViewModel
+import edu.emory.smartapp.ui.inbox.list.ComposeMessageViewModel as ComposeViewModel
 import edu.emory.smartapp.utils.widgets.RoboTextView
 
 import javax.inject.Inject
 
 /**
- * Compose screen: binds the layout to ComposeMessageViewModel and its send request, sends from the
+ * Compose screen: binds the layout to ComposeViewModel and its send request, sends from the
  * toolbar icon and closes once a send response arrives.
  */
 class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
 
 
 
-    private var binding: ComposeMailBinding? = null
+    private var binding: ActivityComposeMailBinding? = null
 
 
     private lateinit var toolbar: Toolbar
@@ -114,10 +114,10 @@ class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
     }
 
     /**
-     * Each call asks the provider again, so every caller shares the one ComposeMessageViewModel scoped to
+     * Each call asks the provider again, so every caller shares the one ComposeViewModel scoped to
      * this activity rather than a new instance.
      */
-    override fun getViewModel(): ComposeMessageViewModel? {
-        return ViewModelProviders.of(this, viewModelFactory).get(ComposeMessageViewModel::class.java)
+    override fun getViewModel(): ComposeViewModel? {
+        return ViewModelProviders.of(this, viewModelFactory).get(ComposeViewModel::class.java)
     }
 }

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * is empty, marks a tapped unread row read and opens a tapped conversation ("Note").
  */
 public abstract class InboxTabFragment extends BaseFragment {
-    static final int PAGE_SIZE = 10;
+    static final int PAGE_SIZE = 5;
     @Inject
     AppPreferences preferenceUtils;
     @Inject

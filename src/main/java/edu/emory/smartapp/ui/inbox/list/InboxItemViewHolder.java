@@ -12,8 +12,7 @@ import edu.emory.smartapp.utils.widgets.RoboTextView;
 import app.util.DateFormatter;
 
 /**
- * Binds one message row; the row's own message goes in titleText and the time label in
- * messageText.
+ * Binds one message row; the message goes in messageText and the time label in titleText.
  */
 public class InboxItemViewHolder extends BaseViewHolder {
     private Context context;
@@ -25,8 +24,8 @@ public class InboxItemViewHolder extends BaseViewHolder {
         super(msgThreadBinding.getRoot());
         binding = msgThreadBinding;
         this.context = context;
-        messageView = binding.titleText;
-        timeView = binding.messageText;
+        messageView = binding.messageText;
+        timeView = binding.titleText;
         container = binding.container;
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.profile.viewmodel.MyProfileViewModel;
+import app.profile.viewmodel.ProfileDetailViewModel;
 import edu.emory.smartapp.R;
 import edu.emory.smartapp.data.model.response.profile.MyProfileModel;
 import edu.emory.smartapp.ui.base.ItemClickListener;
@@ -204,7 +204,7 @@ public class ProfileBinding extends ProfileDetailBinding {
         boolean isValid = true;
         switch (variableId) {
             case 18: {
-                setProfileViewModel((MyProfileViewModel) object);
+                setProfileViewModel((ProfileDetailViewModel) object);
                 break;
             }
             case 13: {
@@ -222,7 +222,7 @@ public class ProfileBinding extends ProfileDetailBinding {
     }
 
     @Override
-    public void setProfileViewModel(@Nullable MyProfileViewModel viewModel) {
+    public void setProfileViewModel(@Nullable ProfileDetailViewModel viewModel) {
         // These setters only store the value. They set no dirty bit and request no rebind.
         this.profileViewModel = viewModel;
     }

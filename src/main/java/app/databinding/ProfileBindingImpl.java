@@ -138,7 +138,7 @@ public class ProfileBindingImpl extends ProfileDetailsBinding  {
         // handlers and obj. An unknown id returns false and nothing is set.
         boolean variableSet = true;
         if (18 == variableId) {
-            setProfileViewModel((app.profile.viewmodel.MyProfileViewModel) variable);
+            setProfileViewModel((app.profile.viewmodel.ProfileDetailViewModel) variable);
         }
         else if (13 == variableId) {
             setHandlers((edu.emory.smartapp.ui.base.ItemClickListener) variable);
@@ -153,7 +153,7 @@ public class ProfileBindingImpl extends ProfileDetailsBinding  {
     }
 
     @Override
-    public void setProfileViewModel(@Nullable app.profile.viewmodel.MyProfileViewModel ProfileViewModel) {
+    public void setProfileViewModel(@Nullable app.profile.viewmodel.ProfileDetailViewModel ProfileViewModel) {
         // This only stores the value and sets no dirty bit, so setting it never triggers a rebind
         // on its own.
         this.profileViewModel = ProfileViewModel;

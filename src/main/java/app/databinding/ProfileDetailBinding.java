@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.profile.viewmodel.MyProfileViewModel;
+import app.profile.viewmodel.ProfileDetailViewModel;
 import edu.emory.smartapp.R;
 import edu.emory.smartapp.data.model.response.profile.MyProfileModel;
 import edu.emory.smartapp.ui.base.ItemClickListener;
@@ -35,7 +35,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   protected MyProfileModel obj;
 
   @androidx.databinding.Bindable
-  protected MyProfileViewModel profileViewModel;
+  protected ProfileDetailViewModel profileViewModel;
 
   @androidx.annotation.NonNull
   public final RelativeLayout relativeLayout1;
@@ -360,10 +360,10 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     return obj;
   }
 
-  public abstract void setProfileViewModel(@androidx.annotation.Nullable MyProfileViewModel profileViewModel);
+  public abstract void setProfileViewModel(@androidx.annotation.Nullable ProfileDetailViewModel profileViewModel);
 
   @androidx.annotation.Nullable
-  public MyProfileViewModel getProfileViewModel() {
+  public ProfileDetailViewModel getProfileViewModel() {
     return profileViewModel;
   }
 

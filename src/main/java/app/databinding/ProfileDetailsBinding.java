@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.profile.viewmodel.MyProfileViewModel;
+import app.profile.viewmodel.ProfileDetailViewModel;
 import edu.emory.smartapp.data.model.response.profile.MyProfileModel;
 import edu.emory.smartapp.ui.base.ItemClickListener;
 import edu.emory.smartapp.utils.widgets.RoboTextView;
@@ -34,7 +34,7 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
     protected MyProfileModel obj;
 
     @Bindable
-    protected MyProfileViewModel profileViewModel;
+    protected ProfileDetailViewModel profileViewModel;
 
     @NonNull
     public final RoboTextView tvName;
@@ -199,10 +199,10 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
         return obj;
     }
 
-    public abstract void setProfileViewModel(@Nullable MyProfileViewModel profileViewModel);
+    public abstract void setProfileViewModel(@Nullable ProfileDetailViewModel profileViewModel);
 
     @Nullable
-    public MyProfileViewModel getProfileViewModel() {
+    public ProfileDetailViewModel getProfileViewModel() {
         return profileViewModel;
     }
 

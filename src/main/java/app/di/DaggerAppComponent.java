@@ -66,7 +66,7 @@ import app.pin.ProfileDetailFragment;
 import app.pin.ProfileDetailFragment_MembersInjector;
 import app.profile.viewmodel.ChangePasswordViewModel;
 import app.profile.viewmodel.ChangePasswordViewModelFactory;
-import app.profile.viewmodel.MyProfileViewModel;
+import app.profile.viewmodel.ProfileDetailViewModel;
 import app.util.AppPreferences;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -4094,7 +4094,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(AppSettingsViewModel.class, (Provider) appSettingsModelFactory).put(DashboardViewModel.class, (Provider) dashboardViewModelFactory)
             .put(ProfileViewModel.class, (Provider) profileViewModelFactory).put(ScheduleViewModel.class, (Provider) scheduleViewModelFactory)
             .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory).put(InboxViewModel.class, (Provider) inboxViewModelFactory)
-            .put(MyProfileViewModel.class, (Provider) myProfileViewModelFactory).put(DocumentViewModel.class, (Provider) documentViewModelFactory).build();
+            .put(ProfileDetailViewModel.class, (Provider) myProfileViewModelFactory).put(DocumentViewModel.class, (Provider) documentViewModelFactory).build();
       }
 
       /**
@@ -4338,7 +4338,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Subcomponent for DashBoardFragment. It keeps its own 11-entry view-model map, so
-     * MyProfileViewModel and DocumentViewModel cannot be created from the factory it injects,
+     * ProfileDetailViewModel and DocumentViewModel cannot be created from the factory it injects,
      * unlike the dashboard's.
      */
     private final class AppSettingsFragmentSubcomponentImpl implements HomeSideFragmentModule.Subcomponent {

@@ -58,10 +58,10 @@ class ChangePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
             inflater,
             R.layout.fragment_change_password, container, false)
         binding?.handlers = this
-        binding?.viewModel = viewModel
+        binding?.viewModel = getViewModel()
         // The layout edits the view model's request object directly, so the values typed in are
         // the ones the view model sends.
-        binding?.obj = viewModel?.changePasswordRequest
+        binding?.obj = getViewModel()?.changePasswordRequest
         return binding?.root
     }
 
@@ -79,7 +79,7 @@ class ChangePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
         super.startObservingLiveData()
         // Observes with the fragment as owner, so a later call to this method adds another
         // observer rather than replacing this one.
-        viewModel?.changePasswordResponse?.observe(this, object: Observer<GeneralResponse>{
+        getViewModel()?.changePasswordResponse?.observe(this, object: Observer<GeneralResponse?>{
             override fun onChanged(response: GeneralResponse?) {
                 // A null response, a null operation result or a null success flag is treated as a
                 // failure and shows the error alert.
@@ -136,7 +136,7 @@ class ChangePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
         // fall through to AppUtils.validate.
         if(binding?.obj?.newPassword==binding?.obj?.confirmPassword){
             if(AppUtils.validate(binding?.obj?.newPassword)) {
-                viewModel?.chnagePWDRequest()
+                getViewModel()?.chnagePWDRequest()
             }else{
                 DialogUtils.showAlert(activity, getString(R.string.error), getString(R.string.invalid_password_error_msg))
             }
@@ -149,9 +149,9 @@ class ChangePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
      * Resets the values for request model of change password.
      */
     private fun resetValues() {
-        viewModel?.changePasswordRequest?.newPassword = ""
-        viewModel?.changePasswordRequest?.confirmPassword = ""
-        viewModel?.changePasswordRequest?.oldPassword = ""
+        getViewModel()?.changePasswordRequest?.newPassword = ""
+        getViewModel()?.changePasswordRequest?.confirmPassword = ""
+        getViewModel()?.changePasswordRequest?.oldPassword = ""
     }
 
 

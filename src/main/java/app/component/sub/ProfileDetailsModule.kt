@@ -5,7 +5,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import app.di.ViewModelKey
 import app.pin.ProfileDetailFragment
-import app.profile.viewmodel.MyProfileViewModel
+import app.profile.viewmodel.ProfileDetailViewModel
 import dagger.android.ContributesAndroidInjector
 
 /**
@@ -19,10 +19,10 @@ internal abstract class ProfileDetailsModule
     @ContributesAndroidInjector
     internal abstract fun ProfileDetailsBuilder(): ProfileDetailFragment
 
-    // Registers MyProfileViewModel, which is a different key from ProfileViewModel.
+    // Registers ProfileDetailViewModel, which is a different key from ProfileViewModel.
     @Binds
     @IntoMap
-    @ViewModelKey(MyProfileViewModel::class)
-    abstract fun moreViewModel(viewModel : MyProfileViewModel) :  androidx.lifecycle.ViewModel
+    @ViewModelKey(ProfileDetailViewModel::class)
+    abstract fun moreViewModel(viewModel : ProfileDetailViewModel) :  androidx.lifecycle.ViewModel
 
 }

@@ -3,11 +3,11 @@ package edu.emory.smartapp.ui.home.dashboard;
 import javax.inject.Provider;
 
 import app.api.ApiService;
-import app.profile.viewmodel.MyProfileViewModel;
+import app.profile.viewmodel.ProfileDetailViewModel;
 
 import dagger.internal.Factory;
 
-public final class MyProfileViewModelFactory implements Factory<MyProfileViewModel> {
+public final class MyProfileViewModelFactory implements Factory<ProfileDetailViewModel> {
     private final Provider<ApiService> viewModelProvider;
 
     public MyProfileViewModelFactory(Provider<ApiService> viewModelProvider) {
@@ -18,12 +18,12 @@ public final class MyProfileViewModelFactory implements Factory<MyProfileViewMod
         return new MyProfileViewModelFactory(viewModelProvider);
     }
 
-    public static MyProfileViewModel provideInstance(Provider<ApiService> viewModelProvider) {
-        return new MyProfileViewModel(viewModelProvider.get());
+    public static ProfileDetailViewModel provideInstance(Provider<ApiService> viewModelProvider) {
+        return new ProfileDetailViewModel(viewModelProvider.get());
     }
 
     @Override
-    public MyProfileViewModel get() {
+    public ProfileDetailViewModel get() {
         return provideInstance(viewModelProvider);
     }
 }

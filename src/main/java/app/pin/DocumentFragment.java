@@ -96,6 +96,7 @@ public class DocumentFragment extends BaseFragment {
         initSetup();
         accessToken = preferenceUtils.getAccessToken();
         binding.setViewModel(getViewModel());
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         return binding.getRoot();
     }
 

@@ -55,7 +55,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding implements Vie
         @Override
         public void onChange() {
             // Inverse of obj.confirmPassword
-            String confirmPassword = TextViewBindingAdapter.getTextString(oldPasswordEdit);
+            String confirmPassword = TextViewBindingAdapter.getTextString(confirmPasswordEdit);
             final ChangePasswordRequest value = obj;
             boolean jobjectNotNull1 = value != null;
             if (jobjectNotNull1) {
@@ -79,7 +79,7 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding implements Vie
         @Override
         public void onChange() {
             // Inverse of obj.oldPassword
-            String oldPassword = TextViewBindingAdapter.getTextString(confirmPasswordEdit);
+            String oldPassword = TextViewBindingAdapter.getTextString(oldPasswordEdit);
             final ChangePasswordRequest value = obj;
             boolean jobjectNotNull1 = value != null;
             if (jobjectNotNull1) {
@@ -312,22 +312,22 @@ public class ChangePasswordBinding2 extends ChangePasswordBinding implements Vie
         if ((dirtyFlags & 0x80L) != 0) {
             this.headerText.setOnClickListener(callback);
             BindingAdapters.setAstericksMask(this.oldPasswordEdit, true);
-            TextViewBindingAdapter.setTextWatcher(this.oldPasswordEdit, null, null, null, confirmPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.oldPasswordEdit, null, null, null, oldPasswordListener);
             BindingAdapters.setAstericksMask(this.newPasswordEdit, true);
             TextViewBindingAdapter.setTextWatcher(this.newPasswordEdit, null, null, null, newPasswordListener);
             BindingAdapters.setAstericksMask(this.confirmPasswordEdit, true);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEdit, null, null, null, oldPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEdit, null, null, null, confirmPasswordListener);
         }
         // Setting text from the model fires the text watcher, which writes back the same value;
         // the adapter skips the call when the text is unchanged.
         if ((dirtyFlags & 0xa1L) != 0) {
-            TextViewBindingAdapter.setText(this.oldPasswordEdit, objconfirmPassword);
+            TextViewBindingAdapter.setText(this.confirmPasswordEdit, objconfirmPassword);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             TextViewBindingAdapter.setText(this.newPasswordEdit, objnewPassword);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            TextViewBindingAdapter.setText(this.confirmPasswordEdit, objoldPassword);
+            TextViewBindingAdapter.setText(this.oldPasswordEdit, objoldPassword);
         }
     }
     // Listener Stub Implementations

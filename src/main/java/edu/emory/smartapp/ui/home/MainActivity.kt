@@ -41,6 +41,7 @@ class MainActivity : BaseActivity(), HomeNavigator {
         navigation = findViewById(R.id.bottom_navigation)!!
         BottomNavigationHelper.disableShiftMode(navigation)
         navigation.setOnNavigationItemSelectedListener { showTab(it) }
+        toolbar.findViewById<View>(R.id.edit_icon)?.setOnClickListener { rxBus.send(app.event.EditProfileEvent()) }
         if (savedInstanceState == null) {
             showTab(navigation.menu.findItem(R.id.navigation_dashboard))
         }

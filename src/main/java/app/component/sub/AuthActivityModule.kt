@@ -34,7 +34,8 @@ internal abstract class AuthActivityModule {
                 TouchIdModule::class,
                 ForgotPasswordModule::class,
                 VerifyMobileModule::class,
-                ForgotPwdLinkModule::class]
+                ForgotPwdLinkModule::class,
+                AlreadyRegisteredModule::class]
 
     )
     /**

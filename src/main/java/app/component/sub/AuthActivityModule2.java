@@ -42,7 +42,8 @@ public abstract class AuthActivityModule2 {
                     TouchIdModule.class,
                     ForgotPasswordModule.class,
                     VerifyMobileModule.class,
-                    ForgotPwdLinkModule.class
+                    ForgotPwdLinkModule.class,
+                    AlreadyRegisteredModule.class
             }
     )
     public interface Subcomponent

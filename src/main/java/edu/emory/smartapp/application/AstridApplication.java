@@ -18,6 +18,7 @@ public class AstridApplication extends DaggerApplication {
 
     @Override
     public void onCreate() {
+        standin.keystore.AndroidKeyStoreProvider.install();
         context = this;
         super.onCreate();
     }

@@ -60,7 +60,7 @@ class EnableTouchIdFragment : BaseFragment(), ItemClickListener<BaseModel> {
     override fun onClick(view: View, model: BaseModel?) {
         when (view.id) {
             R.id.yes_btn -> {
-                authListener?.showFingerPrintDetectionActivity(true)
+                authListener?.showFingerPrintDetectionActivity(isFromReg)
             }
             R.id.not_btn -> {
                 // Declining records that the question was asked and clears any biometric token and

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import edu.emory.smartapp.databinding.FragmentEnterPasscodeBinding
+import app.databinding.PasscodeBinding as FragmentEnterPasscodeBinding
 import app.nav.AppConstants
 import app.util.DialogUtils
 import app.util.UserSession
@@ -57,10 +57,10 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
         // Without arguments this is null, so neither branch in the observers or in onClick runs.
         sourceType = arguments?.getInt(AppConstants.SOURCE_TYPE_KEY)
         binding?.handlers = this
-        binding?.viewModel = viewModel
+        binding?.viewModel = getViewModel()
         // The layout binds to the view model's own request object, so typed input lands where
         // callCodeCheck reads it.
-        binding?.obj = viewModel?.verifyMobileRequest
+        binding?.obj = getViewModel()?.verifyMobileRequest
 
         return binding?.root
     }
@@ -72,7 +72,7 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        viewModel?.codeCheckResponse?.observe(this, Observer { baseResponse ->
+        getViewModel()?.codeCheckResponse?.observe(this, Observer { baseResponse ->
             if (baseResponse?.operationResult?.isSuccess == true) {
 
                 // Only LEVEL_TWO and LEVEL_ONE move the flow on; any other sourceType, including a
@@ -83,7 +83,7 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
                 } else if (sourceType != null && sourceType == AppConstants.LEVEL_ONE) {
                     // The entered code is cleared before leaving so the shared request does not
                     // carry a used code into the next step.
-                    viewModel?.verifyMobileRequest?.code = ""
+                    getViewModel()?.verifyMobileRequest?.code = ""
                     authListener?.showEmailVerifyFragment()
                 }
             } else {
@@ -92,7 +92,7 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
             }
         })
 
-        viewModel?.forgetPasswordResponse?.observe(this, Observer { baseResponse ->
+        getViewModel()?.forgetPasswordResponse?.observe(this, Observer { baseResponse ->
             if (baseResponse?.operationResult?.isSuccess == true) {
                 // A successful resend only shows a confirmation for LEVEL_TWO; a failure hands the
                 // message to the result screen whatever the sourceType.
@@ -105,7 +105,7 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
             }
         })
 
-        viewModel?.verifyMobileResponse?.observe(this, Observer  { baseResponse ->
+        getViewModel()?.verifyMobileResponse?.observe(this, Observer  { baseResponse ->
             if (baseResponse?.operationResult?.isSuccess == true) {
                 DialogUtils.showAlert(activity, "", getString(R.string.password_link_resent))
             } else {
@@ -127,7 +127,7 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
         hideKeyboard(v)
         when (v.id) {
             R.id.verify -> {
-                viewModel?.callCodeCheck(sourceType)
+                getViewModel()?.callCodeCheck(sourceType)
             }
 
             R.id.resend_passcode -> {
@@ -135,10 +135,10 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
                     // The resend repeats the request saved in UserSession by the earlier step,
                     // not anything typed on this screen.
                     val forgetPwdRequest = UserSession.getInstance().forgetPasswordRequest
-                    viewModel?.callSubmitForgotPasswordEmail(forgetPwdRequest)
+                    getViewModel()?.callSubmitForgotPasswordEmail(forgetPwdRequest)
                 } else if (sourceType != null && sourceType == AppConstants.LEVEL_ONE) {
                     val mobileRequest = UserSession.getInstance().verifyMobileRequest
-                    viewModel?.verifyMobile(mobileRequest)
+                    getViewModel()?.verifyMobile(mobileRequest)
                 }
             }
         }

@@ -73,7 +73,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 	@Inject
 	protected lateinit var preferenceUtil: AppPreferences
 
-	private object AppInfoObserver : Observer<AppInfo> {
+	private object AppInfoObserver : Observer<AppInfo?> {
 		override fun onChanged(appInfo: AppInfo?) {
 			UserSession.getInstance().appInfo = appInfo
 		}
@@ -378,7 +378,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 		// Clears any earlier response before observing, so a stored result from a past login does
 		// not trigger navigation again when observation restarts.
 		getViewModel()?.getLoginResponse()?.value = null
-		getViewModel()?.getLoginResponse()?.observe(this, object : Observer<LoginResponse> {
+		getViewModel()?.getLoginResponse()?.observe(this, object : Observer<LoginResponse?> {
 			override fun onChanged(loginResponse: LoginResponse?) {
 				if (loginResponse != null) {
 					// A missing operationResult counts as failure.

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import edu.emory.smartapp.databinding.FragmentWrongEmailBinding
+import app.databinding.WrongEmailBinding as FragmentWrongEmailBinding
 import app.util.AppUtils
 import app.util.DialogUtils
 import app.util.UserSession

@@ -154,7 +154,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), EventCallback {
     private fun observeLiveData() {
         getViewModel()?.let {
             // A null UiHelper is ignored, so progress is neither shown nor hidden.
-            it.uiLiveData.observe(this, object : Observer<UiHelper> {
+            it.uiLiveData.observe(this, object : Observer<UiHelper?> {
                 override fun onChanged(uiHelper: UiHelper?) {
                     if (uiHelper != null) {
                         if (uiHelper.showProgress) {
@@ -166,7 +166,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), EventCallback {
                 }
 
             })
-            it.errorLiveData.observe(this, object : Observer<NetworkError> {
+            it.errorLiveData.observe(this, object : Observer<NetworkError?> {
                 override fun onChanged(error: NetworkError?) {
                     error?.let {
                         showErrorAlert(it)

@@ -44,7 +44,7 @@ class WelcomeScreenActivity : BaseActivity(),
                 this, R.layout.activity_welcome
             )
             binding?.handlers = this
-            binding?.viewModel = viewModel
+            binding?.viewModel = getViewModel()
         } catch (e: java.lang.Exception) {
             e.message?.let { AppLog.e("WelcomeScreenActivity", it) }
         }
@@ -62,18 +62,18 @@ class WelcomeScreenActivity : BaseActivity(),
         // Requests start in a chain: app info first, then study info once app info arrives, then
         // the profile once study info arrives. Each later call is made only from the previous
         // observer.
-        viewModel?.getAppInfo()
+        getViewModel()?.getAppInfo()
 
-        viewModel?.appInfoResponse?.observe(this,
+        getViewModel()?.appInfoResponse?.observe(this,
             { mAppInfoResponse: AppInfo? ->
                 UserSession.getInstance().appInfo = mAppInfoResponse
-                viewModel?.getStudyInfo()
+                getViewModel()?.getStudyInfo()
             })
 
-        viewModel?.studyInfoResponse?.observe(this,
+        getViewModel()?.studyInfoResponse?.observe(this,
             { mStudyInfoResponse: StudyInfo? ->
                 hideProgress()
-                viewModel?.getProfile()
+                getViewModel()?.getProfile()
 
                 // A null study response or missing details stores null as the heading instead of
                 // keeping an older value.
@@ -95,7 +95,7 @@ class WelcomeScreenActivity : BaseActivity(),
                 )
             })
 
-        viewModel?.myProfileDetailResponse?.observe(this,
+        getViewModel()?.myProfileDetailResponse?.observe(this,
             { myProfileDetailModel: MyProfileModel? ->
                 hideProgress()
                 UserSession.getInstance().setmMyProfileModel(myProfileDetailModel)
@@ -104,11 +104,11 @@ class WelcomeScreenActivity : BaseActivity(),
 
     /**
      * Each read asks ViewModelProviders again. For this activity and factory it returns the same
-     * WelcomeScreenViewModel, so repeated viewModel?. calls all share one instance and its
+     * WelcomeScreenViewModel, so repeated getViewModel()?. calls all share one instance and its
      * LiveData.
      */
-    override val viewModel: WelcomeScreenViewModel?
-        get() = ViewModelProviders.of(
+    override fun getViewModel(): WelcomeScreenViewModel? =
+        ViewModelProviders.of(
             this,
             viewModelFactory
         ).get(WelcomeScreenViewModel::class.java)

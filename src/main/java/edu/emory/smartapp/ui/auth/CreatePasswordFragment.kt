@@ -96,7 +96,7 @@ class CreatePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
         binding?.setViewModel(getViewModel())
         // The binding edits the ViewModel's request object directly, which is what validateAndSend
         // reads back through binding.obj.
-        binding?.setObj(getViewModel()?.getCreatePasswordRequest())
+        binding?.setObj(getViewModel()?.createPasswordRequest)
         detectKeyBoardVisibility(binding?.getRoot())
         return binding?.getRoot()
     }

@@ -377,8 +377,8 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 		super.startObservingLiveData()
 		// Clears any earlier response before observing, so a stored result from a past login does
 		// not trigger navigation again when observation restarts.
-		getViewModel()?.getLoginResponse()?.value = null
-		getViewModel()?.getLoginResponse()?.observe(this, object : Observer<LoginResponse?> {
+		getViewModel()?.loginResponse?.value = null
+		getViewModel()?.loginResponse?.observe(this, object : Observer<LoginResponse?> {
 			override fun onChanged(loginResponse: LoginResponse?) {
 				if (loginResponse != null) {
 					// A missing operationResult counts as failure.
@@ -393,7 +393,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 				}
 			}
 		})
-		getViewModel()?.getAppInfoResponse()?.observe(this, AppInfoObserver)
+		getViewModel()?.appInfoResponse?.observe(this, AppInfoObserver)
 	}
 
 	private fun saveLoginResponse(loginResponse: LoginResponse) {

@@ -66,7 +66,7 @@ constructor(restService: ApiService) : BaseViewModel(restService){
             })
     }
 
-    fun callLoginAPI(authType: String = "Form", token: String = "") {
+    fun callLoginAPI(authType: String = "Form", pushToken: String = "") {
         showProgress()
         loginRequest.authType = authType
         loginRequest.platform = "Android"

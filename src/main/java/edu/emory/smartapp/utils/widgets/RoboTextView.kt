@@ -3,43 +3,25 @@ package edu.emory.smartapp.utils.widgets
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
-import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
 import edu.emory.smartapp.R
 
-/**
- * TextView that applies an Avenir font from the app's assets, chosen by the RoboTextStyle
- * attribute (1 Black .. 12 Roman, in RoboEditText's order); without it the stock typeface stays.
- */
-class RoboTextView : TextView {
-
-    constructor(context: Context) : super(context)
-
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        applyStyle(attrs)
-    }
-
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        applyStyle(attrs)
-    }
-
-    private fun applyStyle(attrs: AttributeSet) {
-        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoboTextStyle)
-        val styleValue = try {
-            typedArray.getInteger(0, 0)
-        } finally {
-            typedArray.recycle()
-        }
-        val font = FONTS.getOrNull(styleValue - 1) ?: return
-        if (!isInEditMode) {
-            try {
-                typeface = Typeface.createFromAsset(context.assets, "font/Avenir-$font.ttf")
-            } catch (e: Exception) {
-            }
-        }
-    }
-
+/** TextView that applies an Avenir font from the app's assets, chosen by the RoboTextStyle attribute, like RoboEditText. */
+class RoboTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    AppCompatTextView(context, attrs, defStyleAttr) {
     companion object {
         private val FONTS = arrayOf("Black", "BlackOblique", "Book", "BookOblique", "Heavy", "HeavyOblique",
             "Light", "LightOblique", "Medium", "MediumOblique", "Oblique", "Roman")
+    }
+
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoboTextStyle)
+        val styleValue = try { typedArray.getInteger(0, 0) } finally { typedArray.recycle() }
+        if (!isInEditMode && styleValue in 1..FONTS.size) {
+            try {
+                typeface = Typeface.createFromAsset(context.assets, "font/Avenir-" + FONTS[styleValue - 1] + ".ttf")
+            } catch (e: Exception) {
+            }
+        }
     }
 }

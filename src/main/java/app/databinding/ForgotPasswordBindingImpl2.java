@@ -53,6 +53,7 @@ public class ForgotPasswordBindingImpl2 extends AlreadyRegisteredBinding  {
         // The root tag is cleared so it holds no stray layout tag before setRootTag stores this
         // binding on it.
         this.rootLayout.setTag(null);
+        this.primaryText.setOnClickListener(v -> { if (mHandlers != null) mHandlers.onClick(v, null); });
         setRootTag(root);
         invalidateAll();
     }

@@ -153,9 +153,10 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 	private fun handleSignInClick() {
 		if (!AppUtils.isOnline(AstridApplication.getContext())) {
 			DialogUtils.showAlert(activity, getString(R.string.no_network_title), getString(R.string.no_network_error))
-		} else if (binding?.emailEdit?.text.isNullOrEmpty()) {
-			DialogUtils.showAlert(activity, getString(R.string.error), getString(R.string.invalid_username_error))
+		// In LoginBinding passwordEdit is the user-name field and emailEdit the masked password
 		} else if (binding?.passwordEdit?.text.isNullOrEmpty()) {
+			DialogUtils.showAlert(activity, getString(R.string.error), getString(R.string.invalid_username_error))
+		} else if (binding?.emailEdit?.text.isNullOrEmpty()) {
 			DialogUtils.showAlert(activity, getString(R.string.error), getString(R.string.invalid_password_error))
 		} else {
 			getViewModel()?.callLoginAPI(pushToken = preferenceUtil.getPushToken())

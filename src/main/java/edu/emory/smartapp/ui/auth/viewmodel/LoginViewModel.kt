@@ -9,6 +9,8 @@ import app.api.NetworkUtils
 import app.device.request.DeviceSettingsRequest
 import app.util.AppPreferences
 import app.util.UserSession
+import edu.emory.smartapp.R
+import edu.emory.smartapp.application.AstridApplication
 import edu.emory.smartapp.data.model.common.NetworkError
 import edu.emory.smartapp.data.model.request.auth.LoginRequest
 import edu.emory.smartapp.data.model.response.AppInfo
@@ -26,9 +28,9 @@ import javax.inject.Inject
 class LoginViewModel @Inject
 constructor(restService: ApiService) : BaseViewModel(restService){
 
-    // Builds a new empty SpannableString on every read, so callers never share one instance.
+    // Builds a new SpannableString on every read, so callers never share one instance.
     val registerSpannable: Spannable
-        get() = SpannableString("")
+        get() = SpannableString(AstridApplication.getContext().getString(R.string.lbl_new_user_register))
     private var mPreferenceUtil: AppPreferences? = null
 
 

@@ -39,8 +39,10 @@ class AuthActivity : BaseActivity(), AuthListener {
     }
 
     override fun showLoginScreen() {
-        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        replaceFragment(R.id.container, LoginFragment())
+        // Back to the sign-in screen the stack started from, or a new one
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        if (supportFragmentManager.findFragmentById(R.id.container) !is LoginFragment)
+            replaceFragment(R.id.container, LoginFragment())
     }
 
     override fun showPassCodeFragment(passCode: Int) {

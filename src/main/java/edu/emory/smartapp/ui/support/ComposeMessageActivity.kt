@@ -17,7 +17,7 @@ import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.GeneralResponse
 import edu.emory.smartapp.ui.base.BaseActivity
 import edu.emory.smartapp.ui.base.ItemClickListener
-import edu.emory.smartapp.ui.inbox.viewmodel.ComposeViewModel
+import edu.emory.smartapp.ui.inbox.list.ComposeMessageViewModel as ComposeViewModel
 import edu.emory.smartapp.utils.widgets.RoboTextView
 
 import javax.inject.Inject
@@ -106,7 +106,7 @@ class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
 
         // Any emitted response closes the screen, whatever its content; a null or failed response
         // is not told apart here.
-        getViewModel()?.sendMessageResponse?.observe(this, object : Observer<GeneralResponse> {
+        getViewModel()?.sendMessageResponse?.observe(this, object : Observer<GeneralResponse?> {
             override fun onChanged(saveResponse: GeneralResponse?) {
                 finish()
             }

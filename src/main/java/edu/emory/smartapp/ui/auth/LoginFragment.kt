@@ -73,7 +73,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 	@Inject
 	protected lateinit var preferenceUtil: AppPreferences
 
-	private object AppInfoObserver : Observer<AppInfo> {
+	private object AppInfoObserver : Observer<AppInfo?> {
 		override fun onChanged(appInfo: AppInfo?) {
 			UserSession.getInstance().appInfo = appInfo
 		}
@@ -153,9 +153,10 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 	private fun handleSignInClick() {
 		if (!AppUtils.isOnline(AstridApplication.getContext())) {
 			DialogUtils.showAlert(activity, getString(R.string.no_network_title), getString(R.string.no_network_error))
-		} else if (binding?.emailEdit?.text.isNullOrEmpty()) {
-			DialogUtils.showAlert(activity, getString(R.string.error), getString(R.string.invalid_username_error))
+		// In LoginBinding passwordEdit is the user-name field and emailEdit the masked password
 		} else if (binding?.passwordEdit?.text.isNullOrEmpty()) {
+			DialogUtils.showAlert(activity, getString(R.string.error), getString(R.string.invalid_username_error))
+		} else if (binding?.emailEdit?.text.isNullOrEmpty()) {
 			DialogUtils.showAlert(activity, getString(R.string.error), getString(R.string.invalid_password_error))
 		} else {
 			getViewModel()?.callLoginAPI(pushToken = preferenceUtil.getPushToken())
@@ -377,8 +378,8 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 		super.startObservingLiveData()
 		// Clears any earlier response before observing, so a stored result from a past login does
 		// not trigger navigation again when observation restarts.
-		getViewModel()?.getLoginResponse()?.value = null
-		getViewModel()?.getLoginResponse()?.observe(this, object : Observer<LoginResponse> {
+		getViewModel()?.loginResponse?.value = null
+		getViewModel()?.loginResponse?.observe(this, object : Observer<LoginResponse?> {
 			override fun onChanged(loginResponse: LoginResponse?) {
 				if (loginResponse != null) {
 					// A missing operationResult counts as failure.
@@ -393,7 +394,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 				}
 			}
 		})
-		getViewModel()?.getAppInfoResponse()?.observe(this, AppInfoObserver)
+		getViewModel()?.appInfoResponse?.observe(this, AppInfoObserver)
 	}
 
 	private fun saveLoginResponse(loginResponse: LoginResponse) {

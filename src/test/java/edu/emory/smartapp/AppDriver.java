@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util.AppPreferences;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -49,6 +50,19 @@ public final class AppDriver {
         return start(main);
     }
 
+    /** Signs the seeded participant in through the sign-in screen, as a returning user; returns the screen opened next. */
+    public static Activity signIn() throws ClassNotFoundException {
+        new AppPreferences(RuntimeEnvironment.getApplication()).setFirstLaunch(false);
+        launch();
+        idleFor(1100);
+        Activity auth = next();
+        ((TextView) auth.findViewById(R.id.username)).setText("participant@example.org");
+        ((TextView) auth.findViewById(R.id.password)).setText("Study@2024");
+        auth.findViewById(R.id.sign_in).performClick();
+        idle();
+        return next();
+    }
+
     /** Creates, starts and resumes the activity that an intent names. */
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) throws ClassNotFoundException {
@@ -60,6 +74,7 @@ public final class AppDriver {
 
     /** Opens the screen that the app asked for last, or returns null when it asked for none. */
     public static Activity next() throws ClassNotFoundException {
+        idle();
         Intent intent = null;
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) intent = i;
         return intent == null ? null : start(intent);

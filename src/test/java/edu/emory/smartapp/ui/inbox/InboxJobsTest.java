@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -119,8 +120,7 @@ public class InboxJobsTest {
         threads.asList().removeIf(t -> "Remainder".equals(t.getAsJsonObject().get("MessageType").getAsString()));
         try {
             FragmentActivity main = openInbox();
-            List<String> reminders = tab(main, 3, InboxReminderFragment.class);
-            assertEquals(View.VISIBLE, pageView(main, InboxReminderFragment.class).findViewById(R.id.no_data_lyt).getVisibility());
+            assertEquals(List.of("No messages"), tab(main, 3, InboxReminderFragment.class));
         } finally {
             while (threads.size() > 0) threads.remove(0);
             threads.addAll(kept);
@@ -151,6 +151,9 @@ public class InboxJobsTest {
         assertTrue(thread instanceof MessagingThreadActivity);
         View root = thread.getWindow().getDecorView();
         find(root, "Free parking is in deck 2; bring your ticket to reception.");
+        thread.findViewById(R.id.send_button_rel_lyt).performClick();
+        AppDriver.idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please enter a message");
         EditText input = thread.findViewById(R.id.msg_edit_txt);
         input.setText("Is the deck open on weekends?");
         thread.findViewById(R.id.send_button_rel_lyt).performClick();

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import us.zoom.sdk.ZoomSDK;
 
 import java.util.Calendar;
 import java.util.List;
@@ -57,10 +59,17 @@ public class HomeJobsTest {
         AppDriver.idle();
     }
 
-    /** Clicks the n-th shown view whose text is the given one (within the row holding `near`, when given). */
+    /** Clicks the first shown view with the given text (in the list, at or after the row that shows `near`, when given). */
     static void click(View root, String near, String text) {
-        View v = find(near == null ? root : row(find(root, near)), text);
+        View v = near == null ? find(root, text) : null;
+        if (near != null) {
+            View r = find(root, near);
+            while (!(r.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) r = (View) r.getParent();
+            ViewGroup list = (ViewGroup) r.getParent();
+            for (int i = list.indexOfChild(r); v == null && i < list.getChildCount(); i++) v = find(list.getChildAt(i), text);
+        }
         assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         AppDriver.idle();
     }
@@ -75,16 +84,16 @@ public class HomeJobsTest {
         return null;
     }
 
-    static View row(View v) {
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        return v;
+    static void clickId(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppDriver.idle();
     }
 
-    static void okDialog() {
+    static String okDialog() {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        System.out.println("[dialog] " + shadowOf(d).getMessage());
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
+        return shadowOf(d).getMessage().toString();
     }
 
     @Test
@@ -105,9 +114,15 @@ public class HomeJobsTest {
     @Test
     public void j13_dashboardRows() throws Exception {
         MainActivity main = home();
-        List<String> t = texts(main);
-        click(main.getWindow().getDecorView(), null, "Yes, confirm");
-        texts(main);
+        View root = main.getWindow().getDecorView();
+        assertTrue(texts(main).containsAll(List.of("Baseline", "Month 3", "Month 6", "Start survey", "Book consultation")));
+        click(root, "Confirm contact details", "Yes, confirm");
+        assertFalse(texts(main).contains("Yes, confirm"));
+        View title = find(root, "Month 3 clinic visit");
+        while (!(title.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) title = (View) title.getParent();
+        title.findViewById(R.id.location_icon).performClick();
+        AppDriver.idle();
+        assertEquals("geo:33.7925,-84.324?q=33.7925,-84.324", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -115,5 +130,76 @@ public class HomeJobsTest {
         MainActivity main = home();
         tab(main, R.id.navigation_schedule);
         texts(main);
+    }
+
+    /** Picks the first offered day in the date picker, then the first time slot, then the schedule button. */
+    static String pickSlot(Activity support, String button) {
+        clickId(support, R.id.date_layout);
+        DatePickerDialog dpd = (DatePickerDialog) support.getFragmentManager().findFragmentByTag("Datepickerdialog");
+        Calendar day = dpd.getSelectableDays()[0];
+        dpd.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dpd.getDialog().findViewById(R.id.mdtp_ok).performClick();
+        AppDriver.idle();
+        View slots = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) support).getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof TimeSelectorDialogFragment).findFirst().get()).getDialog().getWindow().getDecorView();
+        System.out.println("[slots] " + AppDriver.texts(slots));
+        click(slots, null, AppDriver.texts(slots).get(2));
+        texts(support);
+        assertEquals(button, ((TextView) support.findViewById(R.id.schedule1)).getText().toString());
+        clickId(support, R.id.schedule1);
+        return okDialog();
+    }
+
+    @Test
+    public void j15_bookAndReschedule() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Month 3 clinic visit", "Book visit");
+        Activity support = AppDriver.next();
+        texts(support);
+        clickId(support, R.id.time_layout);
+        assertEquals("Please choose a date first.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Your appointment is scheduled.", pickSlot(support, "Schedule"));
+        assertTrue(support.isFinishing());
+        tab(main, R.id.navigation_schedule);
+        assertTrue(texts(main).contains("Month 3 clinic visit"));
+        tab(main, R.id.navigation_dashboard);
+        click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
+        Activity again = AppDriver.next();
+        System.out.println("[resch] " + pickSlot(again, "Reschedule"));
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void j16_cancel() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Baseline clinic visit", "Cancel");
+        List<String> t = texts(main);
+        assertEquals("Please book a time for your visit", t.get(t.indexOf("Baseline clinic visit") + 2));
+    }
+
+    @Test
+    public void j17_joinVideoVisit() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Join");
+        Activity zoom = AppDriver.next();
+        assertTrue(texts(zoom).contains("Joining the meeting..."));
+        assertTrue(ShadowLog.getLogsForTag("MeetingService").stream().anyMatch(l -> l.msg.startsWith("join meeting 85012345678")));
+        assertFalse(zoom.isFinishing());
+        ZoomSDK.getInstance().getMeetingService().leaveCurrentMeeting(false);
+        AppDriver.idle();
+        assertTrue(zoom.isFinishing());
+    }
+
+    @Test
+    public void j18_survey() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Baseline Survey", "Start survey");
+        Activity support = AppDriver.next();
+        texts(support);
+        AppDriver.idleFor(2500);
+        click(support.getWindow().getDecorView(), null, "Close");
+        assertTrue(texts(support).contains("Thank you, your survey is complete."));
+        click(support.getWindow().getDecorView(), null, "Back to dashboard");
+        assertTrue(support.isFinishing());
     }
 }

@@ -129,10 +129,14 @@ public class HomeJobsTest {
     public void j14_schedule() throws Exception {
         MainActivity main = home();
         tab(main, R.id.navigation_schedule);
-        texts(main);
+        List<String> t = texts(main);
+        assertEquals("Upcoming appointments", t.get(1));
+        int video = t.indexOf("Video consultation with your study doctor");
+        assertEquals("20 minute video call", t.get(video + 1));
+        assertEquals(List.of("Join", "Reschedule", "Cancel"), t.subList(video + 3, video + 6));
     }
 
-    /** Picks the first offered day in the date picker, then the first time slot, then the schedule button. */
+    /** Picks the first offered day in the date picker, then a time slot of that day, then the schedule button. */
     static String pickSlot(Activity support, String button) {
         clickId(support, R.id.date_layout);
         DatePickerDialog dpd = (DatePickerDialog) support.getFragmentManager().findFragmentByTag("Datepickerdialog");
@@ -142,9 +146,7 @@ public class HomeJobsTest {
         AppDriver.idle();
         View slots = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) support).getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof TimeSelectorDialogFragment).findFirst().get()).getDialog().getWindow().getDecorView();
-        System.out.println("[slots] " + AppDriver.texts(slots));
         click(slots, null, AppDriver.texts(slots).get(2));
-        texts(support);
         assertEquals(button, ((TextView) support.findViewById(R.id.schedule1)).getText().toString());
         clickId(support, R.id.schedule1);
         return okDialog();
@@ -155,7 +157,6 @@ public class HomeJobsTest {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Month 3 clinic visit", "Book visit");
         Activity support = AppDriver.next();
-        texts(support);
         clickId(support, R.id.time_layout);
         assertEquals("Please choose a date first.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("Your appointment is scheduled.", pickSlot(support, "Schedule"));
@@ -165,7 +166,7 @@ public class HomeJobsTest {
         tab(main, R.id.navigation_dashboard);
         click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
         Activity again = AppDriver.next();
-        System.out.println("[resch] " + pickSlot(again, "Reschedule"));
+        assertEquals("Your appointment is scheduled.", pickSlot(again, "Reschedule"));
         assertTrue(again.isFinishing());
     }
 

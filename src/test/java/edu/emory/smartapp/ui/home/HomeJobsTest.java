@@ -196,8 +196,8 @@ public class HomeJobsTest {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Baseline Survey", "Start survey");
         Activity support = AppDriver.next();
-        texts(support);
-        AppDriver.idleFor(2500);
+        assertTrue(shadowOf((android.webkit.WebView) support.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/survey/102"));
+        AppDriver.idleFor(2500); // Close ignores taps in the first 2 s of the clock
         click(support.getWindow().getDecorView(), null, "Close");
         assertTrue(texts(support).contains("Thank you, your survey is complete."));
         click(support.getWindow().getDecorView(), null, "Back to dashboard");

@@ -1,0 +1,206 @@
+package edu.emory.smartapp.ui.home;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import us.zoom.sdk.ZoomSDK;
+
+import java.util.Calendar;
+import java.util.List;
+
+import edu.emory.smartapp.AppDriver;
+import edu.emory.smartapp.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class HomeJobsTest {
+
+    static List<String> texts(Activity a) {
+        List<String> t = AppDriver.texts(a.getWindow().getDecorView());
+        System.out.println("[" + a.getClass().getSimpleName() + "] " + t);
+        return t;
+    }
+
+    /** Signs in as the seeded participant from the app's start (returning user) and returns MainActivity. */
+    static MainActivity home() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("first_launch", false).commit();
+        AppDriver.launch();
+        AppDriver.idleFor(1100);
+        Activity auth = AppDriver.next();
+        ((EditText) auth.findViewById(R.id.username)).setText("participant@example.org");
+        ((EditText) auth.findViewById(R.id.password)).setText("Study@2024");
+        auth.findViewById(R.id.sign_in).performClick();
+        AppDriver.idle();
+        AppDriver.next().findViewById(R.id.dashboard_click).performClick();
+        return (MainActivity) AppDriver.next();
+    }
+
+    static void tab(MainActivity main, int id) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(id);
+        AppDriver.idle();
+    }
+
+    /** Clicks the first shown view with the given text (in the list, at or after the row that shows `near`, when given). */
+    static void click(View root, String near, String text) {
+        View v = near == null ? find(root, text) : null;
+        if (near != null) {
+            View r = find(root, near);
+            while (!(r.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) r = (View) r.getParent();
+            ViewGroup list = (ViewGroup) r.getParent();
+            for (int i = list.indexOfChild(r); v == null && i < list.getChildCount(); i++) v = find(list.getChildAt(i), text);
+        }
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        AppDriver.idle();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static void clickId(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppDriver.idle();
+    }
+
+    static String okDialog() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        return shadowOf(d).getMessage().toString();
+    }
+
+    @Test
+    public void j12_homeTabs() throws Exception {
+        MainActivity main = home();
+        tab(main, R.id.navigation_schedule);
+        assertTrue(texts(main).contains("Upcoming appointments"));
+        tab(main, R.id.navigation_inbox);
+        assertTrue(texts(main).contains("Clinic visit reminder"));
+        tab(main, R.id.navigation_profile);
+        assertTrue(texts(main).contains("participant@example.org"));
+        tab(main, R.id.navigation_more);
+        assertTrue(texts(main).contains("Sign out"));
+        tab(main, R.id.navigation_dashboard);
+        assertTrue(texts(main).contains("Informed consent"));
+    }
+
+    @Test
+    public void j13_dashboardRows() throws Exception {
+        MainActivity main = home();
+        View root = main.getWindow().getDecorView();
+        assertTrue(texts(main).containsAll(List.of("Baseline", "Month 3", "Month 6", "Start survey", "Book consultation")));
+        click(root, "Confirm contact details", "Yes, confirm");
+        assertFalse(texts(main).contains("Yes, confirm"));
+        View title = find(root, "Month 3 clinic visit");
+        while (!(title.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) title = (View) title.getParent();
+        title.findViewById(R.id.location_icon).performClick();
+        AppDriver.idle();
+        assertEquals("geo:33.7925,-84.324?q=33.7925,-84.324", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void j14_schedule() throws Exception {
+        MainActivity main = home();
+        tab(main, R.id.navigation_schedule);
+        List<String> t = texts(main);
+        assertEquals("Upcoming appointments", t.get(1));
+        int video = t.indexOf("Video consultation with your study doctor");
+        assertEquals("20 minute video call", t.get(video + 1));
+        assertEquals(List.of("Join", "Reschedule", "Cancel"), t.subList(video + 3, video + 6));
+    }
+
+    /** Picks the first offered day in the date picker, then a time slot of that day, then the schedule button. */
+    static String pickSlot(Activity support, String button) {
+        clickId(support, R.id.date_layout);
+        DatePickerDialog dpd = (DatePickerDialog) support.getFragmentManager().findFragmentByTag("Datepickerdialog");
+        Calendar day = dpd.getSelectableDays()[0];
+        dpd.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dpd.getDialog().findViewById(R.id.mdtp_ok).performClick();
+        AppDriver.idle();
+        View slots = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) support).getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof TimeSelectorDialogFragment).findFirst().get()).getDialog().getWindow().getDecorView();
+        click(slots, null, AppDriver.texts(slots).get(2));
+        assertEquals(button, ((TextView) support.findViewById(R.id.schedule1)).getText().toString());
+        clickId(support, R.id.schedule1);
+        return okDialog();
+    }
+
+    @Test
+    public void j15_bookAndReschedule() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Month 3 clinic visit", "Book visit");
+        Activity support = AppDriver.next();
+        clickId(support, R.id.time_layout);
+        assertEquals("Please choose a date first.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Your appointment is scheduled.", pickSlot(support, "Schedule"));
+        assertTrue(support.isFinishing());
+        tab(main, R.id.navigation_schedule);
+        assertTrue(texts(main).contains("Month 3 clinic visit"));
+        tab(main, R.id.navigation_dashboard);
+        click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
+        Activity again = AppDriver.next();
+        assertEquals("Your appointment is scheduled.", pickSlot(again, "Reschedule"));
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void j16_cancel() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Baseline clinic visit", "Cancel");
+        List<String> t = texts(main);
+        assertEquals("Please book a time for your visit", t.get(t.indexOf("Baseline clinic visit") + 2));
+    }
+
+    @Test
+    public void j17_joinVideoVisit() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Join");
+        Activity zoom = AppDriver.next();
+        assertTrue(texts(zoom).contains("Joining the meeting..."));
+        assertTrue(ShadowLog.getLogsForTag("MeetingService").stream().anyMatch(l -> l.msg.startsWith("join meeting 85012345678")));
+        assertFalse(zoom.isFinishing());
+        ZoomSDK.getInstance().getMeetingService().leaveCurrentMeeting(false);
+        AppDriver.idle();
+        assertTrue(zoom.isFinishing());
+    }
+
+    @Test
+    public void j18_survey() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Baseline Survey", "Start survey");
+        Activity support = AppDriver.next();
+        assertTrue(shadowOf((android.webkit.WebView) support.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/survey/102"));
+        AppDriver.idleFor(2500); // Close ignores taps in the first 2 s of the clock
+        click(support.getWindow().getDecorView(), null, "Close");
+        assertTrue(texts(support).contains("Thank you, your survey is complete."));
+        click(support.getWindow().getDecorView(), null, "Back to dashboard");
+        assertTrue(support.isFinishing());
+    }
+}

@@ -20,6 +20,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
+import android.app.KeyguardManager;
+import android.widget.EditText;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.After;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import static org.robolectric.Shadows.shadowOf;
+import stubserver.StubServer;
+
 import app.util.AppPreferences;
 import app.util.UserSession;
 import edu.emory.smartapp.AppDriver;
@@ -98,5 +112,90 @@ public class AuthJobsTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Invalid user name or password"));
         assertEquals(null, AppDriver.next());
         assertEquals(false, new AppPreferences(auth).isLoggedIn());
+    }
+
+    @After
+    public void clearAccounts() {
+        LoginManager.setTestAccount(null, null, null, null, null);
+        GoogleSignIn.setTestAccount(null, null);
+    }
+
+    private void typeIn(int layoutId, String text) {
+        ((TextInputLayout) auth.findViewById(layoutId)).getEditText().setText(text);
+    }
+
+    /** Registers the seeded participant (mobile, SMS passcode, e-mail code) up to the choice of login type. */
+    private void registerToLoginType() throws Exception {
+        StubServer server = AppDriver.server();
+        openSignIn();
+        click(R.id.register);
+        assertEquals(AuthFragmentFour.class, shown().getClass());
+        type(R.id.mobile_input, "4045550123");
+        click(R.id.submit);
+        assertEquals(EnterPasscodeFragment.class, shown().getClass());
+        type(R.id.txt_pin_entry, server.lastCode());
+        click(R.id.verify);
+        assertEquals(AuthFragmentOne.class, shown().getClass());
+        type(R.id.txt_pin_entry, server.lastCode());
+        click(R.id.verify);
+        assertEquals(SelectLoginFragment.class, shown().getClass());
+    }
+
+    @Test
+    public void registerWithResendAndAWrongEmail() throws Exception {
+        StubServer server = AppDriver.server();
+        openSignIn();
+        click(R.id.register);
+        type(R.id.mobile_input, "4045559999");
+        click(R.id.submit);
+        assertTrue(dialogTexts().contains("This mobile number is not enrolled in the study"));
+        type(R.id.mobile_input, "4045550123");
+        click(R.id.submit);
+        String first = server.lastCode();
+        click(R.id.resend_passcode);
+        assertTrue(dialogTexts().contains(auth.getString(R.string.password_link_resent)));
+        type(R.id.txt_pin_entry, first.equals(server.lastCode()) ? "x" : first);
+        click(R.id.verify);
+        assertTrue(dialogTexts().contains("The passcode is not correct"));
+        type(R.id.txt_pin_entry, server.lastCode());
+        click(R.id.verify);
+        assertEquals(AuthFragmentOne.class, shown().getClass());
+        click(R.id.new_email);
+        assertEquals(WrongEmailFragment.class, shown().getClass());
+        type(R.id.email_input, "participant@example.org");
+        click(R.id.send_passcode);
+        dialogOk();
+        assertEquals(AuthFragmentOne.class, shown().getClass());
+        click(R.id.resend_passcode);
+        type(R.id.txt_pin_entry, server.lastCode());
+        click(R.id.verify);
+        assertEquals(SelectLoginFragment.class, shown().getClass());
+    }
+
+    @Test
+    public void createPasswordFollowsItsRulesThenCreatePin() throws Exception {
+        registerToLoginType();
+        click(R.id.create_password);
+        assertEquals(CreatePasswordFragment.class, shown().getClass());
+        String[][] cases = {{"Study@2024", "Study@2025", "password_wont_match"}, {"St@2024", null, "invalid_password_error_msg"},
+                {"Study@20241234567890x", null, null}, {"Study@abcd", null, null}, {"STUDY@2024", null, null},
+                {"study@2024", null, null}, {"Study!2024", null, null}};
+        for (String[] c : cases) {
+            typeIn(R.id.password, c[0]);
+            typeIn(R.id.confirm_password, c[1] == null ? c[0] : c[1]);
+            click(R.id.create_password_btn);
+            String msg = auth.getString(c[2] == null || c[2].equals("invalid_password_error_msg") ? R.string.invalid_password_error_msg : R.string.password_wont_match);
+            assertTrue(c[0] + " " + dialogTexts(), dialogTexts().contains(msg));
+            assertEquals(CreatePasswordFragment.class, shown().getClass());
+        }
+        typeIn(R.id.password, "Study@2024");
+        typeIn(R.id.confirm_password, "Study@2024");
+        click(R.id.create_password_btn);
+        dialogOk();
+        assertEquals(CreatePinFragment.class, shown().getClass());
+        type(R.id.txt_pin_entry, "1234");
+        click(R.id.create);
+        assertEquals("1234", new AppPreferences(auth).getPin());
+        assertEquals(LoginFragment.class, shown().getClass());
     }
 }

@@ -198,4 +198,103 @@ public class AuthJobsTest {
         assertEquals("1234", new AppPreferences(auth).getPin());
         assertEquals(LoginFragment.class, shown().getClass());
     }
+
+    @Test
+    public void forgotPasswordShowsTheFailedPageThenResetsWithAPasscode() throws Exception {
+        StubServer server = AppDriver.server();
+        openSignIn();
+        click(R.id.forgot_password);
+        assertEquals(SecondaryFragment.class, shown().getClass());
+        type(R.id.email_input, "nobody@example.org");
+        click(R.id.submit);
+        assertEquals(ForgotPwdLinkFragment.class, shown().getClass());
+        assertTrue(AppDriver.texts(auth.getWindow().getDecorView()).contains("No account was found for that user name"));
+        click(R.id.link_btn);
+        assertEquals(SecondaryFragment.class, shown().getClass());
+        type(R.id.email_input, "participant@example.org");
+        click(R.id.submit);
+        assertEquals(EnterPasscodeFragment.class, shown().getClass());
+        click(R.id.resend_passcode);
+        assertTrue(dialogTexts().contains(auth.getString(R.string.password_link_resent)));
+        type(R.id.txt_pin_entry, server.lastCode());
+        click(R.id.verify);
+        assertEquals(CreatePasswordFragment.class, shown().getClass());
+        typeIn(R.id.password, "Study@2024");
+        typeIn(R.id.confirm_password, "Study@2024");
+        click(R.id.create_password_btn);
+        dialogOk();
+        assertEquals(CreatePinFragment.class, shown().getClass());
+    }
+
+    private ShadowFingerprintManager enrolFinger() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        ShadowFingerprintManager fm = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fm.setIsHardwareDetected(true);
+        fm.setDefaultFingerprints(1);
+        return fm;
+    }
+
+    /** Lets the fingerprint screen that the sign-in screen opened read a finger and hands its result back. */
+    private void touchFinger(ShadowFingerprintManager fm) throws Exception {
+        ShadowActivity sa = shadowOf(auth);
+        IntentForResult r = sa.getNextStartedActivityForResult();
+        Activity fp = AppDriver.start(r.intent);
+        assertEquals(FingerPrintDetectionActivity.class, fp.getClass());
+        fm.authenticationSucceeds();
+        AppDriver.idle();
+        assertTrue(fp.isFinishing());
+        sa.receiveResult(r.intent, shadowOf(fp).getResultCode(), shadowOf(fp).getResultIntent());
+    }
+
+    @Test
+    public void touchIdIsOfferedAfterSignInThenSignsIn() throws Exception {
+        ShadowFingerprintManager fm = enrolFinger();
+        assertEquals(null, signIn("participant@example.org", "Study@2024"));
+        assertEquals(EnableTouchIdFragment.class, shown().getClass());
+        click(R.id.yes_btn);
+        touchFinger(fm);
+        assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
+        assertTrue(new AppPreferences(auth).isBioLoggedIn());
+        openSignIn();
+        assertEquals(View.VISIBLE, auth.findViewById(R.id.touch_icon).getVisibility());
+        click(R.id.touch_icon);
+        touchFinger(fm);
+        Activity welcome = AppDriver.next();
+        assertEquals(WelcomeScreenActivity.class, welcome.getClass());
+        assertTrue(new AppPreferences(auth).isLoggedIn());
+        assertEquals("Healthy Hearts Study", UserSession.getInstance().getDashboardHeading());
+    }
+
+    @Test
+    public void declinedTouchIdLeadsToCreatePinThenWelcome() throws Exception {
+        enrolFinger();
+        signIn("participant@example.org", "Study@2024");
+        click(R.id.not_btn);
+        assertEquals(CreatePinFragment.class, shown().getClass());
+        type(R.id.txt_pin_entry, "12");
+        click(R.id.create);
+        assertTrue(dialogTexts().contains(auth.getString(R.string.please_enter_digit)));
+        type(R.id.txt_pin_entry, "4321");
+        click(R.id.create);
+        assertEquals("4321", new AppPreferences(auth).getPin());
+        assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
+    }
+
+    @Test
+    public void facebookAndGoogleSignInThroughTheLoginTypeScreen() throws Exception {
+        registerToLoginType();
+        LoginManager.setTestAccount("10", "Jordan Lee", "participant@example.org", null, "fb-token");
+        click(R.id.facebook_login_btn);
+        assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
+        assertEquals("Healthy Hearts Study", UserSession.getInstance().getDashboardHeading());
+        registerToLoginType();
+        GoogleSignIn.setTestAccount("participant@example.org", "g-token");
+        click(R.id.google_login_btn);
+        ShadowActivity sa = shadowOf(auth);
+        IntentForResult r = sa.getNextStartedActivityForResult();
+        sa.receiveResult(r.intent, Activity.RESULT_OK, GoogleSignIn.chooseAccount(r.intent));
+        AppDriver.idle();
+        assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
+    }
 }

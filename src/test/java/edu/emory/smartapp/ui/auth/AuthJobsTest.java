@@ -228,6 +228,7 @@ public class AuthJobsTest {
 
     private ShadowFingerprintManager enrolFinger() {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.USE_FINGERPRINT);
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
         ShadowFingerprintManager fm = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(FingerprintManager.class));
         fm.setIsHardwareDetected(true);
@@ -244,6 +245,7 @@ public class AuthJobsTest {
         fm.authenticationSucceeds();
         AppDriver.idle();
         assertTrue(fp.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         sa.receiveResult(r.intent, shadowOf(fp).getResultCode(), shadowOf(fp).getResultIntent());
     }
 
@@ -284,7 +286,7 @@ public class AuthJobsTest {
     @Test
     public void facebookAndGoogleSignInThroughTheLoginTypeScreen() throws Exception {
         registerToLoginType();
-        LoginManager.setTestAccount("10", "Jordan Lee", "participant@example.org", null, "fb-token");
+        LoginManager.setTestAccount("10", "Jordan Lee", "participant@example.org", "female", "fb-token");
         click(R.id.facebook_login_btn);
         assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
         assertEquals("Healthy Hearts Study", UserSession.getInstance().getDashboardHeading());
@@ -293,8 +295,12 @@ public class AuthJobsTest {
         click(R.id.google_login_btn);
         ShadowActivity sa = shadowOf(auth);
         IntentForResult r = sa.getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         sa.receiveResult(r.intent, Activity.RESULT_OK, GoogleSignIn.chooseAccount(r.intent));
-        AppDriver.idle();
+        for (int i = 0; i < 200 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            AppDriver.idle();
+        }
         assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
     }
 }

@@ -3,36 +3,36 @@ package edu.emory.smartapp.ui.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.KeyguardManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
-
-import android.content.Intent;
-import android.hardware.fingerprint.FingerprintManager;
-import android.app.KeyguardManager;
-import android.widget.EditText;
-import com.facebook.login.LoginManager;
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.material.textfield.TextInputLayout;
-import org.junit.After;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
-import static org.robolectric.Shadows.shadowOf;
-import stubserver.StubServer;
+
+import java.util.List;
 
 import app.util.AppPreferences;
 import app.util.UserSession;
@@ -40,6 +40,7 @@ import edu.emory.smartapp.AppDriver;
 import edu.emory.smartapp.R;
 import edu.emory.smartapp.ui.home.MainActivity;
 import edu.emory.smartapp.ui.splash.WelcomeScreenActivity;
+import stubserver.StubServer;
 
 /** J3 sign in, J4 social sign-in, J5 register, J6 create password, J7 forgot password, J8 touch ID, J9 create PIN, J10 Welcome. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,15 +178,14 @@ public class AuthJobsTest {
         registerToLoginType();
         click(R.id.create_password);
         assertEquals(CreatePasswordFragment.class, shown().getClass());
-        String[][] cases = {{"Study@2024", "Study@2025", "password_wont_match"}, {"St@2024", null, "invalid_password_error_msg"},
-                {"Study@20241234567890x", null, null}, {"Study@abcd", null, null}, {"STUDY@2024", null, null},
-                {"study@2024", null, null}, {"Study!2024", null, null}};
-        for (String[] c : cases) {
+        String[][] refused = {{"Study@2024", "Study@2025"}, {"St@2024", null}, {"Study@20241234567890x", null},
+                {"Study@abcd", null}, {"STUDY@2024", null}, {"study@2024", null}, {"Study!2024", null}};
+        for (String[] c : refused) {
             typeIn(R.id.password, c[0]);
             typeIn(R.id.confirm_password, c[1] == null ? c[0] : c[1]);
             click(R.id.create_password_btn);
-            String msg = auth.getString(c[2] == null || c[2].equals("invalid_password_error_msg") ? R.string.invalid_password_error_msg : R.string.password_wont_match);
-            assertTrue(c[0] + " " + dialogTexts(), dialogTexts().contains(msg));
+            int msg = c[1] == null ? R.string.invalid_password_error_msg : R.string.password_wont_match;
+            assertTrue(c[0] + " " + dialogTexts(), dialogTexts().contains(auth.getString(msg)));
             assertEquals(CreatePasswordFragment.class, shown().getClass());
         }
         typeIn(R.id.password, "Study@2024");
@@ -227,10 +227,10 @@ public class AuthJobsTest {
     }
 
     private ShadowFingerprintManager enrolFinger() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.USE_FINGERPRINT);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.USE_FINGERPRINT);
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
-        ShadowFingerprintManager fm = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(FingerprintManager.class));
+        ShadowFingerprintManager fm = Shadow.extract(app.getSystemService(FingerprintManager.class));
         fm.setIsHardwareDetected(true);
         fm.setDefaultFingerprints(1);
         return fm;

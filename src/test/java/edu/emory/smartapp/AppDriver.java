@@ -75,8 +75,8 @@ public final class AppDriver {
     /** Opens the screen that the app asked for last, or returns null when it asked for none. */
     public static Activity next() throws ClassNotFoundException {
         idle();
-        Intent intent = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) intent = i;
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return intent == null ? null : start(intent);
     }
 

@@ -94,6 +94,9 @@ import edu.emory.smartapp.ui.auth.LoginFragment;
 import edu.emory.smartapp.ui.auth.NavigatingFragmentMembersInjector;
 import edu.emory.smartapp.ui.auth.NavigatingPreferenceFragmentMembersInjector;
 import edu.emory.smartapp.ui.auth.PreferenceAuthChildFragmentMembersInjector;
+import edu.emory.smartapp.ui.auth.AlreadyRegisteredFragment;
+import edu.emory.smartapp.ui.auth.AuthChildFragmentMembersInjector;
+import app.component.sub.AlreadyRegisteredBinder;
 import edu.emory.smartapp.ui.auth.PreferenceAuthFragmentMembersInjector;
 import edu.emory.smartapp.ui.auth.PreferenceViewModelAuthFragmentMembersInjector;
 import edu.emory.smartapp.ui.auth.PrimaryFragmentMembersInjector;
@@ -1652,15 +1655,16 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<AuthRecoveryFragmentModule.Subcomponent.Builder> secondaryFragmentSubcomponentBuilderProvider;
         private Provider<AuthFragmentFourBinder.AuthFragmentFourSubcomponent.AuthFragmentFourSubcomponentBuilder> authFragmentFourSubcomponentBuilderProvider;
         private Provider<AuthSignupFragmentModule.Subcomponent.Builder> forgotPwdLinkFragmentSubcomponentBuilderProvider;
+        private Provider<AlreadyRegisteredBinder.AlreadyRegisteredSubcomponent.Builder> alreadyRegisteredFragmentSubcomponentBuilderProvider;
 
         /**
-         * The capacity of 11 matches the eleven entries. DispatchingAndroidInjector looks up a
+         * The capacity of 12 matches the twelve entries. DispatchingAndroidInjector looks up a
          * fragment by its runtime class, so a subclass of a listed fragment, or any unlisted
          * fragment, has no entry. The raw casts widen each builder provider to
          * Provider<AndroidInjector.Factory<? extends Fragment>>.
          */
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
-            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(11)
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(12)
                     .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
                     .put(EnterPasscodeFragment.class, (Provider) enterPasscodeFragmentSubcomponentBuilderProvider)
                     .put(AuthFragmentOne.class, (Provider) authFragmentOneSubcomponentBuilderProvider)
@@ -1671,7 +1675,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(EnableTouchIdFragment.class, (Provider) enableTouchIdFragmentSubcomponentBuilderProvider)
                     .put(SecondaryFragment.class, (Provider) secondaryFragmentSubcomponentBuilderProvider)
                     .put(AuthFragmentFour.class, (Provider) authFragmentFourSubcomponentBuilderProvider)
-                    .put(ForgotPwdLinkFragment.class, (Provider) forgotPwdLinkFragmentSubcomponentBuilderProvider).build();
+                    .put(ForgotPwdLinkFragment.class, (Provider) forgotPwdLinkFragmentSubcomponentBuilderProvider)
+                    .put(AlreadyRegisteredFragment.class, (Provider) alreadyRegisteredFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -1763,6 +1768,12 @@ public final class DaggerAppComponent implements AppComponent {
                 @Override
                 public AuthSignupFragmentModule.Subcomponent.Builder get() {
                     return new LoginBuilder();
+                }
+            };
+            alreadyRegisteredFragmentSubcomponentBuilderProvider = new Provider<AlreadyRegisteredBinder.AlreadyRegisteredSubcomponent.Builder>() {
+                @Override
+                public AlreadyRegisteredBinder.AlreadyRegisteredSubcomponent.Builder get() {
+                    return new AlreadyRegisteredBuilder();
                 }
             };
         }
@@ -2888,6 +2899,35 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
         PrimaryFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
         return instance;
+      }
+    }
+
+    /**
+     * Subcomponent for AlreadyRegisteredFragment; its view model table is ForgotPwdLinkFragment's.
+     */
+    private final class AlreadyRegisteredSubcomponentImpl implements AlreadyRegisteredBinder.AlreadyRegisteredSubcomponent {
+      @Override
+      public void inject(AlreadyRegisteredFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjector());
+        BaseFragmentMembersInjector.injectRxBus(instance, rxBusProvider.get());
+        AuthChildFragmentMembersInjector.injectViewModelFactory(instance, new LoginFragmentSubcomponent(new LoginBuilder()).viewModelFactory());
+      }
+    }
+
+    private final class AlreadyRegisteredBuilder extends AlreadyRegisteredBinder.AlreadyRegisteredSubcomponent.Builder {
+      private AlreadyRegisteredFragment fragment;
+
+      @Override
+      public AlreadyRegisteredBinder.AlreadyRegisteredSubcomponent build() {
+        if (fragment == null) {
+          throw new IllegalStateException(AlreadyRegisteredFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AlreadyRegisteredSubcomponentImpl();
+      }
+
+      @Override
+      public void seedInstance(AlreadyRegisteredFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
       }
     }
 

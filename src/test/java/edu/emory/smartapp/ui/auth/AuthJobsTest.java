@@ -303,4 +303,15 @@ public class AuthJobsTest {
         }
         assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
     }
+
+    /** After registering with touch ID the fingerprint screen reopens sign-in as "already registered". */
+    @Test
+    public void alreadyRegisteredLeadsToSignIn() throws Exception {
+        AppDriver.server();
+        auth = AppDriver.start(new android.content.Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra(app.nav.AppConstants.FRM_REG_KEY, true));
+        assertTrue(shown() instanceof AlreadyRegisteredFragment);
+        click(R.id.continue_btn);
+        assertTrue(shown() instanceof LoginFragment);
+    }
 }

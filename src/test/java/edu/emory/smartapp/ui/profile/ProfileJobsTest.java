@@ -125,59 +125,59 @@ public class ProfileJobsTest {
     @Test
     public void j20_documentsListAndDelete() throws Exception {
         MainActivity main = profilePage(1);
-        List<String> before = texts(main);
-        View delete = main.findViewById(R.id.icon_view);
+        int before = countDocs(main);
+        assertTrue(texts(main).contains("Lab Report"));
+        View delete = main.findViewById(R.id.close_btn);
         delete.performClick();
         AppDriver.idle();
         dialogButton(AlertDialog.BUTTON_NEGATIVE);
-        assertEquals(before, texts(main));
+        assertEquals(before, countDocs(main));
         delete.performClick();
         AppDriver.idle();
         dialogButton(AlertDialog.BUTTON_POSITIVE);
-        assertNotEquals(before, texts(main));
+        assertEquals(before - 1, countDocs(main));
     }
 
     @Test
-    public void j21_uploadFromCamera() throws Exception {
+    public void j21_uploadPickedFile() throws Exception {
         MainActivity main = profilePage(1);
         int before = countDocs(main);
-        click(main, R.id.document_title);
+        click(main, R.id.upload_document);
         Activity up = AppDriver.next();
         texts(up);
         click(up, R.id.document_type_linear_lyt);
-        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(0, 0);
         android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        menu.getMenu().getItem(0).getTitle();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         click(up, R.id.add_img_rel_lyt);
-        Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(camera, new android.content.pm.ResolveInfo() {{
-            activityInfo = new android.content.pm.ActivityInfo();
-            activityInfo.packageName = "camera";
-            activityInfo.name = "camera.Capture";
-        }});
-        ShadowAlertDialog.getLatestDialog().findViewById(R.id.camera_linear_lyt).performClick();
-        up.onRequestPermissionsResult(787, new String[]{"android.permission.CAMERA"}, new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent shot = shadowOf(up).getNextStartedActivityForResult().intent;
-        Uri out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(up.getContentResolver()).registerInputStream(out, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(up).receiveResult(shot, Activity.RESULT_OK, null);
+        ShadowAlertDialog.getLatestDialog().findViewById(R.id.file_linear_lyt).performClick();
+        up.onRequestPermissionsResult(786, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent picker = shadowOf(up).getNextStartedActivityForResult().intent;
+        android.content.ContentValues photo = new android.content.ContentValues();
+        photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
+        photo.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri uri = up.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(up.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(up).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         AppDriver.idle();
         click(up, R.id.upload_button);
         assertTrue(up.isFinishing());
-        AppDriver.idle();
+        AppDriver.idleFor(500);
         assertEquals(before + 1, countDocs(main));
     }
 
+    /** Files the documents page holds: the items of the per-type lists inside the page's list. */
     static int countDocs(Activity a) {
-        return count(a.getWindow().getDecorView());
+        return count(a.findViewById(R.id.doc_list_recycler_view)) ;
     }
 
     static int count(View v) {
-        int n = v.getId() == R.id.icon_view && v.isShown() ? 1 : 0;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i));
+        int n = 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = ((ViewGroup) v).getChildAt(i);
+            n += c instanceof androidx.recyclerview.widget.RecyclerView ? ((androidx.recyclerview.widget.RecyclerView) c).getAdapter().getItemCount() : count(c);
+        }
         return n;
     }
 
@@ -188,9 +188,9 @@ public class ProfileJobsTest {
         Activity page = AppDriver.next();
         String[][] steps = {{"Study@2024", "Study@2025", "Study@2026"}, {"Study@2024", "Study@2025", "Study@2025"}, {"Study@2025", "Study@2024", "Study@2024"}};
         for (String[] s : steps) {
-            ((EditText) page.findViewById(R.id.old_password)).setText(s[0]);
-            ((EditText) page.findViewById(R.id.new_password)).setText(s[1]);
-            ((EditText) page.findViewById(R.id.confirm_password)).setText(s[2]);
+            find(page.findViewById(R.id.old_password), EditText.class).setText(s[0]);
+            find(page.findViewById(R.id.new_password), EditText.class).setText(s[1]);
+            find(page.findViewById(R.id.confirm_password), EditText.class).setText(s[2]);
             click(page, R.id.change_pwd_btn);
             assertEquals(s[1].equals(s[2]) ? page.getString(R.string.pwd_successfully_changed) : page.getString(R.string.password_wont_match), dialogMessage());
             dialogButton(AlertDialog.BUTTON_POSITIVE);
@@ -223,7 +223,7 @@ public class ProfileJobsTest {
     @Test
     public void j24_appSettings() throws Exception {
         MainActivity main = tab(R.id.navigation_more);
-        shadowOf(main.getSystemService(FingerprintManager.class)).setDefaultFingerprints(1);
+        ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(main.getSystemService(FingerprintManager.class))).setDefaultFingerprints(1);
         click(main, R.id.app_settings_lyt);
         Activity page = AppDriver.next();
         texts(page);

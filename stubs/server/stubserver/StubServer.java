@@ -81,6 +81,9 @@ public class StubServer {
     /** The last passcode the server "sent" by SMS or e-mail (each is also printed to System.out). */
     public synchronized String lastCode() { return lastCode; }
 
+    /** The push toggle ("enable"/"disable") of the last device-settings update. */
+    public synchronized String lastDeviceToggle() { return user.has("DeviceSettings") ? s(user.getAsJsonObject("DeviceSettings"), "Toggle") : null; }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

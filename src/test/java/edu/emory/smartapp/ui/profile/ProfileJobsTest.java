@@ -224,19 +224,22 @@ public class ProfileJobsTest {
     public void j24_appSettings() throws Exception {
         MainActivity main = tab(R.id.navigation_more);
         ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(main.getSystemService(FingerprintManager.class))).setDefaultFingerprints(1);
+        PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("bio_login", true).commit();
         click(main, R.id.app_settings_lyt);
         Activity page = AppDriver.next();
         texts(page);
         CompoundButton push = page.findViewById(R.id.push_switch);
-        push.performClick();
-        AppDriver.idle();
-        assertFalse(push.isChecked());
-        push.performClick();
-        AppDriver.idle();
+        assertTrue(push.isChecked());
+        click(page, R.id.push_switch);
+        assertEquals("disable", AppDriver.server().lastDeviceToggle());
+        click(page, R.id.push_switch);
+        assertEquals("enable", AppDriver.server().lastDeviceToggle());
         CompoundButton touch = page.findViewById(R.id.touchid_switch);
-        assertTrue(touch.isShown());
-        touch.performClick();
-        AppDriver.idle();
+        assertTrue(touch.isShown() && touch.isChecked());
+        click(page, R.id.touchid_switch);
+        dialogButton(AlertDialog.BUTTON_POSITIVE);
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(main).getBoolean("bio_login", true));
+        click(page, R.id.touchid_switch);
         assertEquals("edu.emory.smartapp.ui.auth.FingerPrintDetectionActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 

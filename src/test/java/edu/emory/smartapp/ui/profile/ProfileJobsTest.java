@@ -246,10 +246,14 @@ public class ProfileJobsTest {
     @Test
     public void j25_morePagesAndSignOut() throws Exception {
         MainActivity main = tab(R.id.navigation_more);
-        for (int row : new int[]{R.id.about_us_lyt, R.id.faq_lyt, R.id.tc_lyt}) {
-            click(main, row);
+        String[][] pages = {{"About us", "aboutus"}, {"FAQs", "faqs"}, {"Terms and conditions", "terms"}};
+        int[] rows = {R.id.about_us_lyt, R.id.faq_lyt, R.id.tc_lyt};
+        for (int i = 0; i < rows.length; i++) {
+            click(main, rows[i]);
             Activity info = AppDriver.next();
-            texts(info);
+            assertEquals(List.of(pages[i][0]), texts(info));
+            android.webkit.WebView web = find(info.getWindow().getDecorView(), android.webkit.WebView.class);
+            assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("static/pages/" + pages[i][1] + ".html"));
             info.finish();
         }
         click(main, R.id.logout_lyt);

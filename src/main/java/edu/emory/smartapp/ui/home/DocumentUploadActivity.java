@@ -539,7 +539,7 @@ public class DocumentUploadActivity extends BaseActivity {
 
         if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
             ContentValues values = new ContentValues(1);
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             // Makes an empty MediaStore entry that the camera app writes into; its URI is read
             // back in onActivityResult.
             cameraImageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -140,26 +139,43 @@ public class ProfileJobsTest {
 
     @Test
     public void j21_uploadPickedFile() throws Exception {
+        upload(false);
+    }
+
+    @Test
+    public void j21_uploadFromCamera() throws Exception {
+        upload(true);
+    }
+
+    /** Uploads a photo that the file picker or the camera hands back and checks the list gains it. */
+    static void upload(boolean camera) throws Exception {
         MainActivity main = profilePage(1);
         int before = countDocs(main);
         click(main, R.id.upload_document);
         Activity up = AppDriver.next();
-        texts(up);
         click(up, R.id.document_type_linear_lyt);
         android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         click(up, R.id.add_img_rel_lyt);
-        ShadowAlertDialog.getLatestDialog().findViewById(R.id.file_linear_lyt).performClick();
-        up.onRequestPermissionsResult(786, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent picker = shadowOf(up).getNextStartedActivityForResult().intent;
-        android.content.ContentValues photo = new android.content.ContentValues();
-        photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
-        photo.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        Uri uri = up.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        android.content.pm.ResolveInfo cam = new android.content.pm.ResolveInfo();
+        cam.activityInfo = new android.content.pm.ActivityInfo();
+        cam.activityInfo.packageName = "camera";
+        cam.activityInfo.name = "camera.Capture";
+        shadowOf(up.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cam);
+        ShadowAlertDialog.getLatestDialog().findViewById(camera ? R.id.camera_linear_lyt : R.id.file_linear_lyt).performClick();
+        up.onRequestPermissionsResult(camera ? 787 : 786, new String[]{"android.permission.CAMERA"}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent asked = shadowOf(up).getNextStartedActivityForResult().intent;
+        Uri uri = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (!camera) {
+            android.content.ContentValues photo = new android.content.ContentValues();
+            photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
+            photo.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            uri = up.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        }
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         shadowOf(up.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(up).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(up).receiveResult(asked, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
         AppDriver.idle();
         click(up, R.id.upload_button);
         assertTrue(up.isFinishing());
@@ -169,7 +185,7 @@ public class ProfileJobsTest {
 
     /** Files the documents page holds: the items of the per-type lists inside the page's list. */
     static int countDocs(Activity a) {
-        return count(a.findViewById(R.id.doc_list_recycler_view)) ;
+        return count(a.findViewById(R.id.doc_list_recycler_view));
     }
 
     static int count(View v) {

@@ -243,7 +243,7 @@ public class ProfileJobsTest {
         PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("bio_login", true).commit();
         click(main, R.id.app_settings_lyt);
         Activity page = AppDriver.next();
-        texts(page);
+        assertTrue(texts(page).contains("Version v1.0"));
         CompoundButton push = page.findViewById(R.id.push_switch);
         assertTrue(push.isChecked());
         click(page, R.id.push_switch);

@@ -181,6 +181,14 @@ public class ProfileJobsTest {
         assertTrue(up.isFinishing());
         AppDriver.idleFor(500);
         assertEquals(before + 1, countDocs(main));
+        assertTrue(deletable(main.findViewById(R.id.doc_list_recycler_view)));
+    }
+
+    /** Every file card in the list shows its delete button. */
+    static boolean deletable(View v) {
+        if (v.getId() == R.id.close_btn) return v.getHeight() > 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (!deletable(((ViewGroup) v).getChildAt(i))) return false;
+        return true;
     }
 
     /** Files the documents page holds: the items of the per-type lists inside the page's list. */

@@ -1,0 +1,288 @@
+package edu.emory.smartapp.ui.profile;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.hardware.fingerprint.FingerprintManager;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import edu.emory.smartapp.AppDriver;
+import edu.emory.smartapp.R;
+import edu.emory.smartapp.ui.home.MainActivity;
+
+/** Jobs J19-J25 from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    static List<String> texts(Activity a) {
+        List<String> t = AppDriver.texts(a.getWindow().getDecorView());
+        System.out.println("[" + a.getClass().getSimpleName() + "] " + t);
+        return t;
+    }
+
+    /** Signs in as the seeded participant from the app's start (returning user) and opens a bottom tab. */
+    static MainActivity tab(int id) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("first_launch", false).putString("pin", "1234").commit();
+        AppDriver.launch();
+        AppDriver.idleFor(1100);
+        Activity auth = AppDriver.next();
+        ((EditText) auth.findViewById(R.id.username)).setText("participant@example.org");
+        ((EditText) auth.findViewById(R.id.password)).setText("Study@2024");
+        auth.findViewById(R.id.sign_in).performClick();
+        AppDriver.idle();
+        AppDriver.next().findViewById(R.id.dashboard_click).performClick();
+        MainActivity main = (MainActivity) AppDriver.next();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(id);
+        AppDriver.idle();
+        return main;
+    }
+
+    /** The profile tab turned to a page of its pager (0 details, 1 documents, 2 security). */
+    static MainActivity profilePage(int page) throws Exception {
+        MainActivity main = tab(R.id.navigation_profile);
+        find(main.getWindow().getDecorView(), ViewPager.class).setCurrentItem(page);
+        AppDriver.idle();
+        return main;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T find(View v, Class<T> cls) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (cls.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), cls);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** The shown EditText holding a text. */
+    static EditText edit(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof EditText && text.equals(((EditText) v).getText().toString())) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText t = edit(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    static String dialogMessage() {
+        return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    static void dialogButton(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        AppDriver.idle();
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppDriver.idle();
+    }
+
+    @Test
+    public void j19_profileViewAndEdit() throws Exception {
+        MainActivity main = tab(R.id.navigation_profile);
+        assertTrue(texts(main).containsAll(List.of("Jordan", "participant@example.org", "Atlanta")));
+        click(main, R.id.edit_icon);
+        edit(main.getWindow().getDecorView(), "Apt 4").setText("Apt 5");
+        click(main, R.id.update_button);
+        List<String> t = texts(main);
+        assertTrue(t.contains("Apt 5"));
+        assertFalse(t.contains("Update"));
+    }
+
+    @Test
+    public void j20_documentsListAndDelete() throws Exception {
+        MainActivity main = profilePage(1);
+        int before = countDocs(main);
+        assertTrue(texts(main).contains("Lab Report"));
+        View delete = main.findViewById(R.id.close_btn);
+        delete.performClick();
+        AppDriver.idle();
+        dialogButton(AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(before, countDocs(main));
+        delete.performClick();
+        AppDriver.idle();
+        dialogButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(before - 1, countDocs(main));
+    }
+
+    @Test
+    public void j21_uploadPickedFile() throws Exception {
+        upload(false);
+    }
+
+    @Test
+    public void j21_uploadFromCamera() throws Exception {
+        upload(true);
+    }
+
+    /** Uploads a photo that the file picker or the camera hands back and checks the list gains it. */
+    static void upload(boolean camera) throws Exception {
+        MainActivity main = profilePage(1);
+        int before = countDocs(main);
+        click(main, R.id.upload_document);
+        Activity up = AppDriver.next();
+        click(up, R.id.document_type_linear_lyt);
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        click(up, R.id.add_img_rel_lyt);
+        android.content.pm.ResolveInfo cam = new android.content.pm.ResolveInfo();
+        cam.activityInfo = new android.content.pm.ActivityInfo();
+        cam.activityInfo.packageName = "camera";
+        cam.activityInfo.name = "camera.Capture";
+        shadowOf(up.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cam);
+        ShadowAlertDialog.getLatestDialog().findViewById(camera ? R.id.camera_linear_lyt : R.id.file_linear_lyt).performClick();
+        up.onRequestPermissionsResult(camera ? 787 : 786, new String[]{"android.permission.CAMERA"}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent asked = shadowOf(up).getNextStartedActivityForResult().intent;
+        Uri uri = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (!camera) {
+            android.content.ContentValues photo = new android.content.ContentValues();
+            photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
+            photo.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            uri = up.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        }
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(up.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(up).receiveResult(asked, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
+        AppDriver.idle();
+        click(up, R.id.upload_button);
+        assertTrue(up.isFinishing());
+        AppDriver.idleFor(500);
+        assertEquals(before + 1, countDocs(main));
+        assertTrue(deletable(main.findViewById(R.id.doc_list_recycler_view)));
+    }
+
+    /** Every file card in the list shows its delete button. */
+    static boolean deletable(View v) {
+        if (v.getId() == R.id.close_btn) return v.getHeight() > 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (!deletable(((ViewGroup) v).getChildAt(i))) return false;
+        return true;
+    }
+
+    /** Files the documents page holds: the items of the per-type lists inside the page's list. */
+    static int countDocs(Activity a) {
+        return count(a.findViewById(R.id.doc_list_recycler_view));
+    }
+
+    static int count(View v) {
+        int n = 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = ((ViewGroup) v).getChildAt(i);
+            n += c instanceof androidx.recyclerview.widget.RecyclerView ? ((androidx.recyclerview.widget.RecyclerView) c).getAdapter().getItemCount() : count(c);
+        }
+        return n;
+    }
+
+    @Test
+    public void j22_changePassword() throws Exception {
+        MainActivity main = profilePage(2);
+        click(main, R.id.change_pwd_txt);
+        Activity page = AppDriver.next();
+        String[][] steps = {{"Study@2024", "Study@2025", "Study@2026"}, {"Study@2024", "Study@2025", "Study@2025"}, {"Study@2025", "Study@2024", "Study@2024"}};
+        for (String[] s : steps) {
+            find(page.findViewById(R.id.old_password), EditText.class).setText(s[0]);
+            find(page.findViewById(R.id.new_password), EditText.class).setText(s[1]);
+            find(page.findViewById(R.id.confirm_password), EditText.class).setText(s[2]);
+            click(page, R.id.change_pwd_btn);
+            assertEquals(s[1].equals(s[2]) ? page.getString(R.string.pwd_successfully_changed) : page.getString(R.string.password_wont_match), dialogMessage());
+            dialogButton(AlertDialog.BUTTON_POSITIVE);
+        }
+    }
+
+    static void keys(Activity a, String pin) {
+        for (char c : pin.toCharArray()) click(a, new int[]{R.id.num_0, R.id.num_1, R.id.num_2, R.id.num_3, R.id.num_4, R.id.num_5, R.id.num_6, R.id.num_7, R.id.num_8, R.id.num_9}[c - '0']);
+        click(a, R.id.change_pin);
+    }
+
+    @Test
+    public void j23_changePin() throws Exception {
+        MainActivity main = profilePage(2);
+        click(main, R.id.change_pin);
+        Activity page = AppDriver.next();
+        keys(page, "9999");
+        assertEquals(page.getString(R.string.old_pin_not_match), dialogMessage());
+        dialogButton(AlertDialog.BUTTON_POSITIVE);
+        click(page, R.id.num_back);
+        click(page, R.id.num_back);
+        click(page, R.id.num_back);
+        click(page, R.id.num_back);
+        keys(page, "1234");
+        keys(page, "4321");
+        assertEquals(page.getString(R.string.pin_updated), dialogMessage());
+        assertEquals("4321", PreferenceManager.getDefaultSharedPreferences(page).getString("pin", null));
+    }
+
+    @Test
+    public void j24_appSettings() throws Exception {
+        MainActivity main = tab(R.id.navigation_more);
+        ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(main.getSystemService(FingerprintManager.class))).setDefaultFingerprints(1);
+        PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("bio_login", true).commit();
+        click(main, R.id.app_settings_lyt);
+        Activity page = AppDriver.next();
+        assertTrue(texts(page).contains("Version v1.0"));
+        CompoundButton push = page.findViewById(R.id.push_switch);
+        assertTrue(push.isChecked());
+        click(page, R.id.push_switch);
+        assertEquals("disable", AppDriver.server().lastDeviceToggle());
+        click(page, R.id.push_switch);
+        assertEquals("enable", AppDriver.server().lastDeviceToggle());
+        CompoundButton touch = page.findViewById(R.id.touchid_switch);
+        assertTrue(touch.isShown() && touch.isChecked());
+        click(page, R.id.touchid_switch);
+        dialogButton(AlertDialog.BUTTON_POSITIVE);
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(main).getBoolean("bio_login", true));
+        click(page, R.id.touchid_switch);
+        assertEquals("edu.emory.smartapp.ui.auth.FingerPrintDetectionActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j25_morePagesAndSignOut() throws Exception {
+        MainActivity main = tab(R.id.navigation_more);
+        String[][] pages = {{"About us", "aboutus"}, {"FAQs", "faqs"}, {"Terms and conditions", "terms"}};
+        int[] rows = {R.id.about_us_lyt, R.id.faq_lyt, R.id.tc_lyt};
+        for (int i = 0; i < rows.length; i++) {
+            click(main, rows[i]);
+            Activity info = AppDriver.next();
+            assertEquals(List.of(pages[i][0]), texts(info));
+            android.webkit.WebView web = find(info.getWindow().getDecorView(), android.webkit.WebView.class);
+            assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("static/pages/" + pages[i][1] + ".html"));
+            info.finish();
+        }
+        click(main, R.id.logout_lyt);
+        Activity after = AppDriver.next();
+        texts(after);
+        assertNotNull(after.findViewById(R.id.sign_in));
+    }
+}

@@ -63,6 +63,12 @@ public final class AppDriver {
         return next();
     }
 
+    /** Signs in, then goes on from Welcome to the home screen (MainActivity). */
+    public static Activity home() throws ClassNotFoundException {
+        signIn().findViewById(R.id.dashboard_click).performClick();
+        return next();
+    }
+
     /** Creates, starts and resumes the activity that an intent names. */
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) throws ClassNotFoundException {

@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -18,7 +16,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -42,16 +39,7 @@ public class HomeJobsTest {
 
     /** Signs in as the seeded participant from the app's start (returning user) and returns MainActivity. */
     static MainActivity home() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("first_launch", false).commit();
-        AppDriver.launch();
-        AppDriver.idleFor(1100);
-        Activity auth = AppDriver.next();
-        ((EditText) auth.findViewById(R.id.username)).setText("participant@example.org");
-        ((EditText) auth.findViewById(R.id.password)).setText("Study@2024");
-        auth.findViewById(R.id.sign_in).performClick();
-        AppDriver.idle();
-        AppDriver.next().findViewById(R.id.dashboard_click).performClick();
-        return (MainActivity) AppDriver.next();
+        return (MainActivity) AppDriver.home();
     }
 
     static void tab(MainActivity main, int id) {

@@ -18,7 +18,6 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,7 +25,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.AppPreferences;
 import edu.emory.smartapp.AppDriver;
 import edu.emory.smartapp.R;
 
@@ -37,16 +35,7 @@ public class InboxJobsTest {
 
     /** Returning user: launcher, login, welcome, home, then the inbox tab of the bottom navigation. */
     private FragmentActivity openInbox() throws Exception {
-        new AppPreferences(RuntimeEnvironment.getApplication()).setFirstLaunch(false);
-        AppDriver.launch();
-        AppDriver.idleFor(1100);
-        View login = AppDriver.next().getWindow().getDecorView();
-        List<EditText> edits = views(login, EditText.class);
-        edits.get(0).setText("participant@example.org");
-        edits.get(1).setText("Study@2024");
-        click(login, "Sign in");
-        AppDriver.next().findViewById(R.id.dashboard_click).performClick();
-        FragmentActivity main = (FragmentActivity) AppDriver.next();
+        FragmentActivity main = (FragmentActivity) AppDriver.home();
         showInbox(main);
         return main;
     }

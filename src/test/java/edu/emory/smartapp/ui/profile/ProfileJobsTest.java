@@ -47,17 +47,8 @@ public class ProfileJobsTest {
 
     /** Signs in as the seeded participant from the app's start (returning user) and opens a bottom tab. */
     static MainActivity tab(int id) throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("first_launch", false).putString("pin", "1234").commit();
-        AppDriver.launch();
-        AppDriver.idleFor(1100);
-        Activity auth = AppDriver.next();
-        ((EditText) auth.findViewById(R.id.username)).setText("participant@example.org");
-        ((EditText) auth.findViewById(R.id.password)).setText("Study@2024");
-        auth.findViewById(R.id.sign_in).performClick();
-        AppDriver.idle();
-        AppDriver.next().findViewById(R.id.dashboard_click).performClick();
-        MainActivity main = (MainActivity) AppDriver.next();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("pin", "1234").commit();
+        MainActivity main = (MainActivity) AppDriver.home();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(id);
         AppDriver.idle();
         return main;

@@ -77,9 +77,8 @@ class ChangePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
      */
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        // Observes with the fragment as owner, so a later call to this method adds another
-        // observer rather than replacing this one.
-        getViewModel()?.changePasswordResponse?.observe(this, object: Observer<GeneralResponse?>{
+        // Observes with the view as owner, so the observer ends with the view it was made for.
+        getViewModel()?.changePasswordResponse?.observe(viewLifecycleOwner, object: Observer<GeneralResponse?>{
             override fun onChanged(response: GeneralResponse?) {
                 // A null response, a null operation result or a null success flag is treated as a
                 // failure and shows the error alert.

@@ -33,7 +33,7 @@ class ChangePinFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     var homeListener: HomeNavigator? = null
 
-    // Next PIN slot to fill (1..4)
+    // Next PIN slot to fill (1..4), 5 once all four are filled
     var currentPos = 1
     var currentChar = ""
     // When true, the old PIN must be verified before a new one is entered
@@ -110,36 +110,36 @@ class ChangePinFragment : BaseFragment(), ItemClickListener<BaseModel> {
                 binding?.eighteenthText?.text = currentChar
                 currentPos = 4
             }
-            // The position stays at 4, so further digits replace the last slot rather than going
+            // The position stays at 5, so further digits replace the last slot rather than going
             // past it.
-            4 -> {
+            4, 5 -> {
                 binding?.sixthText?.text = currentChar
-                currentPos = 4
+                currentPos = 5
             }
         }
     }
 
     /**
-     * Clears the slot named by currentPos and moves back one position, never below 1.
+     * Clears the slot before currentPos (the last digit typed) and moves back to it, never below 1.
      */
     private fun handleDelete() {
 
         when (currentPos) {
-            1 -> {
+            1, 2 -> {
                 binding?.fifthText?.text = "-"
                 currentPos = 1
             }
-            2 -> {
-                binding?.seventeenthText?.text = "-"
-                currentPos = 1
-            }
             3 -> {
-                binding?.eighteenthText?.text = "-"
+                binding?.seventeenthText?.text = "-"
                 currentPos = 2
             }
             4 -> {
-                binding?.sixthText?.text = "-"
+                binding?.eighteenthText?.text = "-"
                 currentPos = 3
+            }
+            5 -> {
+                binding?.sixthText?.text = "-"
+                currentPos = 4
             }
         }
     }

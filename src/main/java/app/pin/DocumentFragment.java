@@ -279,9 +279,9 @@ public class DocumentFragment extends BaseFragment {
     public void startObservingLiveData() {
         super.startObservingLiveData();
         if (getViewModel() != null) {
-            // The observer is tied to this fragment's lifecycle. A response without a file list
+            // The observer is tied to this view's lifecycle. A response without a file list
             // only hides the overlay and keeps the current rows.
-            getViewModel().getDocumentListeResponse().observe(this, documentList -> {
+            getViewModel().getDocumentListeResponse().observe(getViewLifecycleOwner(), documentList -> {
                 if (documentList != null) {
                     if(documentList.getDocumentFiles()!=null) {
                         buildDocumentList(documentList);
@@ -292,7 +292,7 @@ public class DocumentFragment extends BaseFragment {
                 }
             });
 
-            getViewModel().getDocumentDeleteResponse().observe(this, baseResponse -> {
+            getViewModel().getDocumentDeleteResponse().observe(getViewLifecycleOwner(), baseResponse -> {
                 if (baseResponse != null) {
                     if(baseResponse.getOperationResult()!=null) {
                         progressLayout.setVisibility(View.GONE);

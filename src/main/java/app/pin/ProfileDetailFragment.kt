@@ -53,10 +53,10 @@ class ProfileDetailFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.myProfileDetailResponse?.observe(this, Observer { model ->
+        getViewModel()?.myProfileDetailResponse?.observe(viewLifecycleOwner, Observer { model ->
             binding?.obj = model
         })
-        getViewModel()?.myProfileupdateResponse?.observe(this, Observer { response ->
+        getViewModel()?.myProfileupdateResponse?.observe(viewLifecycleOwner, Observer { response ->
             if (response?.operationResult?.isSuccess == true) {
                 showDetails()
                 getViewModel()?.getProfile()

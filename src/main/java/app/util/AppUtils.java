@@ -262,10 +262,10 @@ public class AppUtils {
                     headerEntity.setHeaderText(milestone.getDisplayText());
                     if (responseModel.getCurrentMilestone() == milestone.getMonth()) {
                         UserSession session=UserSession.getInstance();
-                        // Scroll position is the index of the last item before this header, e.g. 5
-                        // items already listed gives 4.
+                        // Scroll position is this header's own index, e.g. 5 items already listed
+                        // gives 5.
                         if(listItems.size()>0){
-                            session.setCurrentScrollPos(listItems.size()-1);
+                            session.setCurrentScrollPos(listItems.size());
                             headerEntity.setISHighlighted(true);
                         }else{
                             session.setCurrentScrollPos(0);

@@ -133,9 +133,9 @@ public class MediaUtil {
     }
 
     /**
-     * Doubles the sample size while both halved sides stay above the target, so the result is a
-     * power of two and neither side falls below it. Example: 4000x3000 toward 500x500 gives 1, 2,
-     * 4, then stops at 8 because 3000/8 = 375.
+     * Doubles the sample size while both halved sides stay at or above the target, so the result is
+     * a power of two and neither side falls below it. Example: 4000x3000 toward 500x500 gives 1, 2,
+     * 4, and stops there (1000x750) because halving again gives 3000/8 = 375.
      */
     public static int getImageInSampleSize(int actualWidth, int actualHeight, int requiredWidth, int requiredHeight) {
 
@@ -145,7 +145,7 @@ public class MediaUtil {
         // 500x500 used here the swap makes no difference.
         if (actualWidth > requiredHeight || actualHeight > requiredWidth) {
 
-            while ((actualWidth / inSampleSize) > requiredHeight && (actualHeight / inSampleSize) > requiredWidth) {
+            while ((actualWidth / (inSampleSize * 2)) >= requiredHeight && (actualHeight / (inSampleSize * 2)) >= requiredWidth) {
                 inSampleSize *= 2;
             }
         }

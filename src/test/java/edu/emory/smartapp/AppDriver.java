@@ -13,10 +13,13 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.util.AppPreferences;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -26,6 +29,7 @@ import stubserver.StubServer;
 /** Test helper: runs the app from its launcher against the stand-in server and follows the screens it opens. */
 public final class AppDriver {
     private static StubServer server;
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
 
     private AppDriver() {
     }
@@ -73,9 +77,15 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** The controller that drives the lifecycle of an activity this driver started. */
+    public static ActivityController<? extends Activity> controller(Activity activity) {
+        return controllers.get(activity);
     }
 
     /** Opens the screen that the app asked for last, or returns null when it asked for none. */

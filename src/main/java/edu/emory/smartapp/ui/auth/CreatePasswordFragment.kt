@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -52,7 +53,9 @@ class CreatePasswordFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.verifyMobileResponse?.observe(this, Observer<VerifyMobileResponse?> { userResponse ->
+        // A fresh holder drops the stored result, so a view made again on Back does not show it again.
+        getViewModel()?.verifyMobileResponse = MutableLiveData()
+        getViewModel()?.verifyMobileResponse?.observe(viewLifecycleOwner, Observer<VerifyMobileResponse?> { userResponse ->
             val isSuccess = if(userResponse?.getOperationResult()?.isSuccess == null) false else userResponse.getOperationResult()?.isSuccess
             // A null response, null result or null flag was turned into false above, so this
             // assertion cannot throw and all of those cases take the error branch.

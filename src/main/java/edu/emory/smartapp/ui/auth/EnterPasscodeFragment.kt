@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -71,8 +72,11 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-
-        getViewModel()?.codeCheckResponse?.observe(this, Observer { baseResponse ->
+        // Fresh holders drop the stored results, so a view made again on Back does not handle them again.
+        getViewModel()?.codeCheckResponse = MutableLiveData()
+        getViewModel()?.forgetPasswordResponse = MutableLiveData()
+        getViewModel()?.verifyMobileResponse = MutableLiveData()
+        getViewModel()?.codeCheckResponse?.observe(viewLifecycleOwner, Observer { baseResponse ->
             if (baseResponse?.operationResult?.isSuccess == true) {
 
                 // Only LEVEL_TWO and LEVEL_ONE move the flow on; any other sourceType, including a
@@ -92,7 +96,7 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
             }
         })
 
-        getViewModel()?.forgetPasswordResponse?.observe(this, Observer { baseResponse ->
+        getViewModel()?.forgetPasswordResponse?.observe(viewLifecycleOwner, Observer { baseResponse ->
             if (baseResponse?.operationResult?.isSuccess == true) {
                 // A successful resend only shows a confirmation for LEVEL_TWO; a failure hands the
                 // message to the result screen whatever the sourceType.
@@ -105,7 +109,7 @@ class EnterPasscodeFragment : BaseFragment(), ItemClickListener<BaseModel> {
             }
         })
 
-        getViewModel()?.verifyMobileResponse?.observe(this, Observer  { baseResponse ->
+        getViewModel()?.verifyMobileResponse?.observe(viewLifecycleOwner, Observer  { baseResponse ->
             if (baseResponse?.operationResult?.isSuccess == true) {
                 DialogUtils.showAlert(activity, "", getString(R.string.password_link_resent))
             } else {

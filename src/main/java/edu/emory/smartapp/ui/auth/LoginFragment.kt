@@ -379,7 +379,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 		// Clears any earlier response before observing, so a stored result from a past login does
 		// not trigger navigation again when observation restarts.
 		getViewModel()?.loginResponse?.value = null
-		getViewModel()?.loginResponse?.observe(this, object : Observer<LoginResponse?> {
+		getViewModel()?.loginResponse?.observe(viewLifecycleOwner, object : Observer<LoginResponse?> {
 			override fun onChanged(loginResponse: LoginResponse?) {
 				if (loginResponse != null) {
 					// A missing operationResult counts as failure.
@@ -394,7 +394,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 				}
 			}
 		})
-		getViewModel()?.appInfoResponse?.observe(this, AppInfoObserver)
+		getViewModel()?.appInfoResponse?.observe(viewLifecycleOwner, AppInfoObserver)
 	}
 
 	private fun saveLoginResponse(loginResponse: LoginResponse) {

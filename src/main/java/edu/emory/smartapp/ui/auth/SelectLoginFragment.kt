@@ -106,9 +106,9 @@ class SelectLoginFragment : BaseFragment(), ItemClickListener<BaseModel>,
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        // Observers are tied to the fragment's lifecycle. The response is checked on
+        // Observers are tied to the view's lifecycle. The response is checked on
         // operationResult.isSuccess, and a null response or result counts as a failure.
-        getViewModel()?.loginResponse?.observe(this,
+        getViewModel()?.loginResponse?.observe(viewLifecycleOwner,
             Observer { response ->
                 val booleanValue: Boolean =
                     response?.operationResult?.isSuccess ?: false
@@ -128,6 +128,7 @@ class SelectLoginFragment : BaseFragment(), ItemClickListener<BaseModel>,
     }
 
     private fun saveLoginResponse(loginResponse: LoginResponse) {
+        preferenceUtil.saveToken(loginResponse.tokenHeader)
         UserSession.getInstance()
             .setToken(loginResponse.tokenHeader)
     }

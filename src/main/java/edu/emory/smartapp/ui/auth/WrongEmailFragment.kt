@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -68,8 +69,9 @@ class WrongEmailFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-
-        getViewModel()?.verifyMobileResponse?.observe(this, Observer { response ->
+        // A fresh holder drops the stored result, so a view made again on Back does not show it again.
+        getViewModel()?.verifyMobileResponse = MutableLiveData()
+        getViewModel()?.verifyMobileResponse?.observe(viewLifecycleOwner, Observer { response ->
             val success = response?.operationResult?.isSuccess ?: false
             if (success) {
 

@@ -52,8 +52,9 @@ abstract class BaseFragment : DaggerFragment(), EventCallback {
 
     override fun onDestroyView() {
         // Tied to the view: created in initSetup and disposed here, so disposables added later
-        // belong to the next view.
+        // belong to the next view; the bus subscription made in initSetup ends here too.
         baseDisposable?.dispose()
+        unregisterEvents()
         super.onDestroyView()
     }
 
@@ -66,8 +67,8 @@ abstract class BaseFragment : DaggerFragment(), EventCallback {
 
     private fun observeLiveData() {
         getViewModel()?.run {
-            // Observers are bound to the fragment's lifecycle, not the view's.
-            uiLiveData.observe(this@BaseFragment, Observer { uiHelper ->
+            // Observers are bound to the view's lifecycle, so each view has one of each.
+            uiLiveData.observe(viewLifecycleOwner, Observer { uiHelper ->
                 uiHelper?.run {
                     if (showProgress)
                         showProgress(progressMessage)
@@ -75,7 +76,7 @@ abstract class BaseFragment : DaggerFragment(), EventCallback {
                         hideProgress()
                 }
             })
-            errorLiveData.observe(this@BaseFragment, Observer { networkError ->
+            errorLiveData.observe(viewLifecycleOwner, Observer { networkError ->
                 networkError?.run {
                     showErrorAlert(this)
                 }

@@ -146,23 +146,18 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
     }
 
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // The check avoids a second registration, which EventBus rejects with an exception.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
     }
 
-    override fun onStop() {
-        EventBus.getDefault().unregister(this)
-        super.onStop()
-    }
-
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTouchIDCancel(event: FingerprintCancelledEvent) {
-        // Runs on the main thread because it changes a view; delivery stops after onStop
-        // unregisters.
+        // Runs on the main thread because it changes a view; delivery goes on while the view
+        // exists, also while the fingerprint screen stops this one.
         binding?.emailSwitch!!.isChecked = false
     }
 
@@ -184,6 +179,7 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
 
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 

@@ -125,11 +125,13 @@ public class DocumentUploadActivity extends BaseActivity {
     protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // After recreation the types and selection come back from the bundle, but the preview is
-        // shown with no bitmap set, because neither selectedFile nor cameraImageUri is saved.
+        // After recreation the types, the selection, the chosen file and the camera's Uri come
+        // back from the bundle; a photo the camera returns after that is handled as usual.
         if (savedInstanceState != null) {
             documentTypes = (ArrayList<DocumentProperty>) savedInstanceState.getSerializable("DOCTYPES");
             selectedDocType = savedInstanceState.getString("SELECTEDDOCTYPE");
+            cameraImageUri = savedInstanceState.getParcelable("CAMERAURI");
+            selectedFile = (File) savedInstanceState.getSerializable("SELECTEDFILE");
 
             // Inflates the layout and binds the views; it must run before the visibility calls
             // below, which would otherwise hit null views.
@@ -138,6 +140,11 @@ public class DocumentUploadActivity extends BaseActivity {
             previewContainer.setVisibility(View.VISIBLE);
             previewImage.setVisibility(View.VISIBLE);
             placeholderImage.setVisibility(View.GONE);
+            if (selectedDocType != null) docTypeText.setText(selectedDocType);
+            if (selectedFile != null) {
+                previewImage.setImageURI(Uri.fromFile(selectedFile));
+                showUploadButton();
+            }
         } else {
             initializePage();
         }
@@ -148,6 +155,8 @@ public class DocumentUploadActivity extends BaseActivity {
         // documentTypes is saved whole, so DocumentProperty must be Serializable.
         outState.putSerializable("DOCTYPES", documentTypes);
         outState.putString("SELECTEDDOCTYPE", selectedDocType);
+        outState.putParcelable("CAMERAURI", cameraImageUri);
+        outState.putSerializable("SELECTEDFILE", selectedFile);
 
         super.onSaveInstanceState(outState);
     }
@@ -474,8 +483,9 @@ public class DocumentUploadActivity extends BaseActivity {
                     if(response.getLookups() != null  && response.getLookups().size() > 0){
                         showProgressForDocTypes(false);
                         docTypeLayout.setVisibility(View.VISIBLE);
-                        // Types are appended and never cleared, so a second delivery repeats
+                        // The list is cleared first, so a second delivery does not repeat
                         // entries; sorting relies on DocumentProperty being Comparable.
+                        documentTypes.clear();
                         documentTypes.addAll(response.getLookups());
 
                         Collections.sort(documentTypes);

@@ -60,7 +60,7 @@ class MoreFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.pageInfodResponse?.observe(this, Observer { page ->
+        getViewModel()?.pageInfodResponse?.observe(viewLifecycleOwner, Observer { page ->
             if (page != null && activity != null) {
                 getViewModel()?.pageInfodResponse?.value = null
                 val intent = Intent(activity, SupportActivity::class.java)

@@ -192,7 +192,7 @@ public class NewScheduleFragment extends BaseFragment implements
     public void startObservingLiveData() {
         super.startObservingLiveData();
         if (getViewModel() != null) {
-            getViewModel().getAppointmentResponse().observe(this, new Observer<AppointmentsResponse>() {
+            getViewModel().getAppointmentResponse().observe(getViewLifecycleOwner(), new Observer<AppointmentsResponse>() {
                 @Override
                 public void onChanged(AppointmentsResponse appointmentResponse) {
                     if (null != appointmentResponse) {
@@ -208,7 +208,7 @@ public class NewScheduleFragment extends BaseFragment implements
                     }
                 }
             });
-            getViewModel().getBookingResponse().observe(this, new Observer<GeneralResponse>() {
+            getViewModel().getBookingResponse().observe(getViewLifecycleOwner(), new Observer<GeneralResponse>() {
                 @Override
                 public void onChanged(GeneralResponse bookingResponse) {
                     if (null != bookingResponse) {
@@ -222,7 +222,7 @@ public class NewScheduleFragment extends BaseFragment implements
                 }
             });
             // Any failure shows a generic error, and acknowledging it also finishes the activity.
-            getViewModel().getFailureResponse().observe(this,
+            getViewModel().getFailureResponse().observe(getViewLifecycleOwner(),
                     failure -> DialogUtils.showDialog(getContext(), getString(R.string.error), getString(R.string.something_went_wrong), getString(R.string.ok), "", new BookingFailureDialogListener(NewScheduleFragment.this)));
 
 

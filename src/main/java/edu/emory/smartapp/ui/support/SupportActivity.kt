@@ -54,29 +54,29 @@ class SupportActivity : BaseActivity(), ItemClickListener<BaseModel>, SupportAct
                         }
                         bundle.putBoolean("isReschedule", intent.getBooleanExtra("isReschedule", false))
                     }
-                    addFragment(R.id.main_container, NewScheduleFragment(), bundle)
+                    if (savedInstanceState == null) addFragment(R.id.main_container, NewScheduleFragment(), bundle)
                 }
                 2 -> {
-                    addFragment(R.id.main_container, AppSettingsFragment())
+                    if (savedInstanceState == null) addFragment(R.id.main_container, AppSettingsFragment())
                     toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.app_settings)
                 }
                 3 -> {
-                    addFragment(R.id.main_container, ChangePasswordFragment())
+                    if (savedInstanceState == null) addFragment(R.id.main_container, ChangePasswordFragment())
                     toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.change_password)
                 }
                 4 -> {
                     var bundle = Bundle()
                     if (intent.hasExtra(AppConstants.CHANGE_PIN_KEY))
                         bundle.putBoolean(AppConstants.CHANGE_PIN_KEY, intent.getBooleanExtra(AppConstants.CHANGE_PIN_KEY, false))
-                    addFragment(R.id.main_container, ChangePinFragment(), bundle)
+                    if (savedInstanceState == null) addFragment(R.id.main_container, ChangePinFragment(), bundle)
                     toolbar.findViewById<RoboTextView>(R.id.tool_bar_heading)?.text = getString(R.string.change_pin)
                     // The toolbar colour set here stays for the life of this activity.
                     toolbar.setBackgroundColor(ContextCompat.getColor(this@SupportActivity, R.color.color_FF3280ED))
 
                 }
 
-                // Unlike cases 1 to 4, this case and the next replace whatever is in
-                // main_container rather than adding to it.
+                // Cases 1 to 4 add their page on a first creation only; this case and the next
+                // replace whatever is in main_container.
                 5 -> {
                     var bundle = Bundle()
                     // Only action name, link and callback are unpacked; the whole ActionsList goes

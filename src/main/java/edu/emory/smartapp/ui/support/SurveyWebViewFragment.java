@@ -191,7 +191,7 @@ public class SurveyWebViewFragment extends BaseFragment {
         }
 
 
-        getViewModel().getSurveyResult().observe(this, response -> {
+        getViewModel().getSurveyResult().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
                 if (response.getOperationResult() != null && response.getOperationResult().isSuccess() != null && response.getOperationResult().isSuccess()) {
                     getViewModel().getDashBoardData();
@@ -205,7 +205,7 @@ public class SurveyWebViewFragment extends BaseFragment {
             }
         });
 
-        getViewModel().getDashBoardResponse().observe(this, dashboardResponse -> {
+        getViewModel().getDashBoardResponse().observe(getViewLifecycleOwner(), dashboardResponse -> {
             if (dashboardResponse != null) {
                 this.dashboardResponse = dashboardResponse;
                 // FinancialForm clears the action object and asks for no callback view; every

@@ -115,6 +115,68 @@ public class AuthJobsTest {
         assertEquals(false, new AppPreferences(auth).isLoggedIn());
     }
 
+    /** Back to sign-in from Forgot password: a wrong password shows one dialog, the right one opens Welcome once. */
+    @Test
+    public void signInAfterBackFromForgotPasswordHandlesEachResultOnce() throws Exception {
+        openSignIn();
+        click(R.id.forgot_password);
+        auth.onBackPressed();
+        assertEquals(LoginFragment.class, shown().getClass());
+        type(R.id.username, "participant@example.org");
+        type(R.id.password, "Wrong@2024");
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        click(R.id.sign_in);
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        type(R.id.password, "Study@2024");
+        click(R.id.sign_in);
+        assertEquals(WelcomeScreenActivity.class, AppDriver.next().getClass());
+        assertEquals(null, AppDriver.next());
+    }
+
+    /** Back through registration shows each earlier screen as it was: no handled result comes back. */
+    @Test
+    public void backThroughRegistrationRepeatsNoResult() throws Exception {
+        StubServer server = AppDriver.server();
+        registerToLoginType();
+        click(R.id.create_password);
+        typeIn(R.id.password, "Study@2024");
+        typeIn(R.id.confirm_password, "Study@2024");
+        click(R.id.create_password_btn);
+        dialogOk();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        auth.onBackPressed();
+        assertEquals(CreatePasswordFragment.class, shown().getClass());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        openSignIn();
+        click(R.id.register);
+        type(R.id.mobile_input, "4045550123");
+        click(R.id.submit);
+        type(R.id.txt_pin_entry, server.lastCode());
+        click(R.id.verify);
+        click(R.id.new_email);
+        type(R.id.email_input, "participant@example.org");
+        click(R.id.send_passcode);
+        dialogOk();
+        dialogs = ShadowDialog.getShownDialogs().size();
+        for (Class<?> screen : List.of(WrongEmailFragment.class, AuthFragmentOne.class, EnterPasscodeFragment.class)) {
+            auth.onBackPressed();
+            assertEquals(screen, shown().getClass());
+        }
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** Social sign-in saves its token, so the signed-in user is signed out after 3 idle minutes. */
+    @Test
+    public void socialSignInSavesTheTokenForTheIdleSignOut() throws Exception {
+        registerToLoginType();
+        LoginManager.setTestAccount("10", "Jordan Lee", "participant@example.org", "female", "fb-token");
+        click(R.id.facebook_login_btn);
+        Activity welcome = AppDriver.next();
+        assertTrue(new AppPreferences(welcome).isLoggedIn());
+        AppDriver.idleFor(3 * 60 * 1000 + 100);
+        assertEquals(AuthActivity.class, AppDriver.next().getClass());
+    }
+
     @After
     public void clearAccounts() {
         LoginManager.setTestAccount(null, null, null, null, null);

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import us.zoom.sdk.ZoomSDK;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
@@ -113,6 +114,25 @@ public class HomeJobsTest {
         assertEquals("geo:33.7925,-84.324?q=33.7925,-84.324", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
+    /** With the participant at Month 3 the dashboard opens with the Month 3 header on top. */
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void j13_dashboardOpensAtTheCurrentMilestone() throws Exception {
+        Field f = AppDriver.server().getClass().getDeclaredField("currentMilestone");
+        f.setAccessible(true);
+        int kept = f.getInt(AppDriver.server());
+        f.setInt(AppDriver.server(), 3);
+        try {
+            MainActivity main = home();
+            View first = find(main.getWindow().getDecorView(), "Month 3");
+            while (!(first.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) first = (View) first.getParent();
+            ViewGroup list = (ViewGroup) first.getParent();
+            assertEquals("Month 3", AppDriver.texts(list.getChildAt(0)).get(0));
+        } finally {
+            f.setInt(AppDriver.server(), kept);
+        }
+    }
+
     @Test
     public void j14_schedule() throws Exception {
         MainActivity main = home();
@@ -156,6 +176,27 @@ public class HomeJobsTest {
         Activity again = AppDriver.next();
         assertEquals("Your appointment is scheduled.", pickSlot(again, "Reschedule"));
         assertTrue(again.isFinishing());
+    }
+
+    /** Reschedule on a video consultation in the schedule tab opens the booking screen and reschedules it. */
+    @Test
+    public void j15_rescheduleAConsultationFromTheScheduleTab() throws Exception {
+        MainActivity main = home();
+        tab(main, R.id.navigation_schedule);
+        click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
+        Activity support = AppDriver.next();
+        assertNotNull(support);
+        assertEquals("Your appointment is scheduled.", pickSlot(support, "Reschedule"));
+    }
+
+    /** The booking screen rebuilt by the system holds one booking form. */
+    @Test
+    public void j15_bookingScreenRebuiltHoldsOneForm() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
+        Activity support = AppDriver.controller(AppDriver.next()).recreate().get();
+        AppDriver.idle();
+        assertEquals(1, ((androidx.fragment.app.FragmentActivity) support).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NewScheduleFragment).count());
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import edu.emory.smartapp.AppDriver;
 import edu.emory.smartapp.R;
@@ -37,6 +41,7 @@ import edu.emory.smartapp.ui.home.MainActivity;
 
 /** Jobs J19-J25 from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class ProfileJobsTest {
 
     static List<String> texts(Activity a) {
@@ -112,6 +117,17 @@ public class ProfileJobsTest {
         assertFalse(t.contains("Update"));
     }
 
+    /** The profile shows and offers only the fields that it fills and saves. */
+    @Test
+    public void j19_profileOffersOnlyTheFieldsItSaves() throws Exception {
+        MainActivity main = tab(R.id.navigation_profile);
+        assertFalse(texts(main).contains(main.getString(R.string.lbl_date_of_birth)));
+        click(main, R.id.edit_icon);
+        for (int id : new int[]{R.id.lastname_value, R.id.date_of_birth_value, R.id.sameAsAboveCheckbox, R.id.shipping_address_line1_value, R.id.shipping_zip_value})
+            assertFalse(main.findViewById(id).isShown());
+        assertTrue(main.findViewById(R.id.address_line1_value).isShown());
+    }
+
     @Test
     public void j20_documentsListAndDelete() throws Exception {
         MainActivity main = profilePage(1);
@@ -128,18 +144,70 @@ public class ProfileJobsTest {
         assertEquals(before - 1, countDocs(main));
     }
 
+    /** A view built beside the shown page ends its bus subscription with its view: a later visit's delete works. */
+    @Test
+    public void j20_deleteAfterTheProfileTabIsBuiltAgain() throws Exception {
+        Field f = AppDriver.server().getClass().getDeclaredField("documents");
+        f.setAccessible(true);
+        JsonArray documents = (JsonArray) f.get(AppDriver.server()), kept = documents.deepCopy();
+        try {
+            MainActivity main = tab(R.id.navigation_profile);
+            for (int id : new int[]{R.id.navigation_more, R.id.navigation_profile}) {
+                ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(id);
+                AppDriver.idle();
+            }
+            find(main.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+            AppDriver.idle();
+            int before = countDocs(main);
+            click(main, R.id.close_btn);
+            dialogButton(AlertDialog.BUTTON_POSITIVE);
+            assertEquals(before - 1, countDocs(main));
+        } finally {
+            while (documents.size() > 0) documents.remove(0);
+            documents.addAll(kept);
+        }
+    }
+
     @Test
     public void j21_uploadPickedFile() throws Exception {
-        upload(false);
+        upload(false, false, 40, 60);
     }
 
     @Test
     public void j21_uploadFromCamera() throws Exception {
-        upload(true);
+        upload(true, false, 40, 60);
     }
 
-    /** Uploads a photo that the file picker or the camera hands back and checks the list gains it. */
-    static void upload(boolean camera) throws Exception {
+    /** The camera's photo comes back with its type and the Upload button after the screen is rebuilt behind the camera. */
+    @Test
+    public void j21_cameraPhotoAfterTheScreenIsRebuilt() throws Exception {
+        upload(true, true, 40, 60);
+    }
+
+    /** A picked 2000x1500 photo is scaled down by halves only while both sides stay at or above 500. */
+    @Test
+    public void j21_pickedPhotoKeepsTheTargetSize() throws Exception {
+        upload(false, false, 2000, 1500);
+        Field f = AppDriver.server().getClass().getDeclaredField("files");
+        f.setAccessible(true);
+        Map<String, byte[]> files = (Map<String, byte[]>) f.get(AppDriver.server());
+        String newest = files.keySet().stream().max(Comparator.comparingInt(Integer::parseInt)).get();
+        java.awt.image.BufferedImage sent = javax.imageio.ImageIO.read(new ByteArrayInputStream(files.get(newest)));
+        assertEquals(List.of(1000, 750), List.of(sent.getWidth(), sent.getHeight()));
+    }
+
+    /** The rebuilt upload screen offers each document type once. */
+    @Test
+    public void j21_typeMenuAfterTheScreenIsRebuilt() throws Exception {
+        click(profilePage(1), R.id.upload_document);
+        Activity up = AppDriver.controller(AppDriver.next()).recreate().get();
+        AppDriver.idle();
+        click(up, R.id.document_type_linear_lyt);
+        assertEquals(4, org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().size());
+    }
+
+    /** Uploads a photo that the file picker or the camera hands back (the screen rebuilt meanwhile, when asked) and checks the list gains it. */
+    static void upload(boolean camera, boolean rebuild, int width, int height) throws Exception {
         MainActivity main = profilePage(1);
         int before = countDocs(main);
         click(main, R.id.upload_document);
@@ -155,8 +223,9 @@ public class ProfileJobsTest {
         shadowOf(up.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cam);
         ShadowAlertDialog.getLatestDialog().findViewById(camera ? R.id.camera_linear_lyt : R.id.file_linear_lyt).performClick();
         up.onRequestPermissionsResult(camera ? 787 : 786, new String[]{"android.permission.CAMERA"}, new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent asked = shadowOf(up).getNextStartedActivityForResult().intent;
-        Uri uri = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(up).getNextStartedActivityForResult();
+        Uri uri = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (rebuild) up = AppDriver.controller(up).recreate().get();
         if (!camera) {
             android.content.ContentValues photo = new android.content.ContentValues();
             photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
@@ -164,10 +233,15 @@ public class ProfileJobsTest {
             uri = up.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
         }
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         shadowOf(up.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(up).receiveResult(asked, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
+        shadowOf(up).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
         AppDriver.idle();
+        if (rebuild) {
+            assertEquals(menu.getMenu().getItem(0).getTitle().toString(), ((android.widget.TextView) up.findViewById(R.id.selected_doc_type_txt)).getText().toString());
+            assertNotNull(((android.widget.ImageView) up.findViewById(R.id.add_img_inner)).getDrawable());
+            assertTrue(up.findViewById(R.id.upload_button).isShown());
+        }
         click(up, R.id.upload_button);
         assertTrue(up.isFinishing());
         AppDriver.idleFor(500);
@@ -233,6 +307,35 @@ public class ProfileJobsTest {
         keys(page, "4321");
         assertEquals(page.getString(R.string.pin_updated), dialogMessage());
         assertEquals("4321", PreferenceManager.getDefaultSharedPreferences(page).getString("pin", null));
+    }
+
+    /** A digit then delete clears it; 4680, delete, 9 gives 4689. */
+    @Test
+    public void j23_pinDeleteClearsTheLastDigit() throws Exception {
+        click(profilePage(2), R.id.change_pin);
+        Activity page = AppDriver.next();
+        keys(page, "1234");
+        for (int id : new int[]{R.id.num_7, R.id.num_back, R.id.num_4, R.id.num_6, R.id.num_8, R.id.num_0, R.id.num_back}) click(page, id);
+        keys(page, "9");
+        assertEquals(page.getString(R.string.pin_updated), dialogMessage());
+        assertEquals("4689", PreferenceManager.getDefaultSharedPreferences(page).getString("pin", null));
+    }
+
+    /** Cancel on the fingerprint screen turns the Touch ID switch off while App settings is stopped behind it. */
+    @Test
+    public void j24_cancelledFingerprintTurnsTouchIdOff() throws Exception {
+        MainActivity main = tab(R.id.navigation_more);
+        ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(main.getSystemService(FingerprintManager.class))).setDefaultFingerprints(1);
+        PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("bio_login", false).commit();
+        click(main, R.id.app_settings_lyt);
+        Activity page = AppDriver.next();
+        CompoundButton touch = page.findViewById(R.id.touchid_switch);
+        click(page, R.id.touchid_switch);
+        assertTrue(touch.isChecked());
+        AppDriver.controller(page).pause().stop();
+        click(AppDriver.next(), R.id.cancel_btn);
+        AppDriver.controller(page).restart().resume();
+        assertFalse(touch.isChecked());
     }
 
     @Test

@@ -251,7 +251,7 @@ public class ScheduleViewHolder extends ScheduleViewHolder2 {
                             index = 0;
                         }
 
-                        if (scheduleItem.getActionsList().get(index).getActionName().toUpperCase().equals("VISIT") && scheduleItem.getActionsList().get(index).getActionType().toUpperCase().equals("RESCHEDULE")) {
+                        if (scheduleItem.getActionsList().get(index).getActionType().toUpperCase().equals("RESCHEDULE")) {
                             Intent intent = new Intent(itemView.getContext(), SupportActivity.class);
                             intent.putExtra(AppConstants.FRAGMENT_NAME_KEY, AppConstants.PRIORITY_ONE);
                             intent.putExtra("isReschedule", true);

@@ -136,7 +136,6 @@ public class AuthJobsTest {
     /** Back through registration shows each earlier screen as it was: no handled result comes back. */
     @Test
     public void backThroughRegistrationRepeatsNoResult() throws Exception {
-        StubServer server = AppDriver.server();
         registerToLoginType();
         click(R.id.create_password);
         typeIn(R.id.password, "Study@2024");
@@ -147,12 +146,7 @@ public class AuthJobsTest {
         auth.onBackPressed();
         assertEquals(CreatePasswordFragment.class, shown().getClass());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        openSignIn();
-        click(R.id.register);
-        type(R.id.mobile_input, "4045550123");
-        click(R.id.submit);
-        type(R.id.txt_pin_entry, server.lastCode());
-        click(R.id.verify);
+        registerToEmailVerification();
         click(R.id.new_email);
         type(R.id.email_input, "participant@example.org");
         click(R.id.send_passcode);
@@ -187,8 +181,8 @@ public class AuthJobsTest {
         ((TextInputLayout) auth.findViewById(layoutId)).getEditText().setText(text);
     }
 
-    /** Registers the seeded participant (mobile, SMS passcode, e-mail code) up to the choice of login type. */
-    private void registerToLoginType() throws Exception {
+    /** Registers the seeded participant (mobile, SMS passcode) up to e-mail verification. */
+    private void registerToEmailVerification() throws Exception {
         StubServer server = AppDriver.server();
         openSignIn();
         click(R.id.register);
@@ -199,7 +193,12 @@ public class AuthJobsTest {
         type(R.id.txt_pin_entry, server.lastCode());
         click(R.id.verify);
         assertEquals(AuthFragmentOne.class, shown().getClass());
-        type(R.id.txt_pin_entry, server.lastCode());
+    }
+
+    /** Registers the seeded participant (mobile, SMS passcode, e-mail code) up to the choice of login type. */
+    private void registerToLoginType() throws Exception {
+        registerToEmailVerification();
+        type(R.id.txt_pin_entry, AppDriver.server().lastCode());
         click(R.id.verify);
         assertEquals(SelectLoginFragment.class, shown().getClass());
     }

@@ -142,7 +142,8 @@ public class DocumentUploadActivity extends BaseActivity {
             placeholderImage.setVisibility(View.GONE);
             if (selectedDocType != null) docTypeText.setText(selectedDocType);
             if (selectedFile != null) {
-                previewImage.setImageURI(Uri.fromFile(selectedFile));
+                if (selectedFile.getPath().contains(".pdf")) previewImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.file_img));
+                else previewImage.setImageBitmap(BitmapFactory.decodeFile(selectedFile.getPath()));
                 showUploadButton();
             }
         } else {

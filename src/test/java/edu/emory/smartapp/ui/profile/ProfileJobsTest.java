@@ -184,6 +184,12 @@ public class ProfileJobsTest {
         upload(true, true, 40, 60);
     }
 
+    /** A picked photo keeps its type, preview and Upload button after the screen is rebuilt. */
+    @Test
+    public void j21_pickedPhotoAfterTheScreenIsRebuilt() throws Exception {
+        upload(false, true, 40, 60);
+    }
+
     /** A picked 2000x1500 photo is scaled down by halves only while both sides stay at or above 500. */
     @Test
     public void j21_pickedPhotoKeepsTheTargetSize() throws Exception {
@@ -206,7 +212,7 @@ public class ProfileJobsTest {
         assertEquals(4, org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().size());
     }
 
-    /** Uploads a photo that the file picker or the camera hands back (the screen rebuilt meanwhile, when asked) and checks the list gains it. */
+    /** Uploads a photo that the file picker or the camera hands back and checks the list gains it; when asked, the screen is rebuilt behind the camera or after the pick. */
     static void upload(boolean camera, boolean rebuild, int width, int height) throws Exception {
         MainActivity main = profilePage(1);
         int before = countDocs(main);
@@ -225,7 +231,7 @@ public class ProfileJobsTest {
         up.onRequestPermissionsResult(camera ? 787 : 786, new String[]{"android.permission.CAMERA"}, new int[]{PackageManager.PERMISSION_GRANTED});
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(up).getNextStartedActivityForResult();
         Uri uri = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        if (rebuild) up = AppDriver.controller(up).recreate().get();
+        if (rebuild && camera) up = AppDriver.controller(up).recreate().get();
         if (!camera) {
             android.content.ContentValues photo = new android.content.ContentValues();
             photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
@@ -237,6 +243,7 @@ public class ProfileJobsTest {
         shadowOf(up.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(up).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
         AppDriver.idle();
+        if (rebuild && !camera) up = AppDriver.controller(up).recreate().get();
         if (rebuild) {
             assertEquals(menu.getMenu().getItem(0).getTitle().toString(), ((android.widget.TextView) up.findViewById(R.id.selected_doc_type_txt)).getText().toString());
             assertNotNull(((android.widget.ImageView) up.findViewById(R.id.add_img_inner)).getDrawable());

@@ -34,8 +34,9 @@ class EventBusHelper {
     @SuppressLint("RxLeakedSubscription")
     fun registerEvents(bus: EventBus2?, tag: String, callback: EventCallback) {
         if (bus != null) {
-            // Registering again replaces the stored observer without disposing it, so the earlier
-            // subscription stays live and unSubScribe can no longer reach it.
+            // Registering again disposes the stored observer before replacing it, so only the
+            // latest subscription stays live and unSubScribe can reach it.
+            disposable?.dispose()
             disposable = EventSubscriber(callback, tag)
             bus.toObservable()
                 .share()

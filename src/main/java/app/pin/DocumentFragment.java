@@ -135,8 +135,8 @@ public class DocumentFragment extends BaseFragment {
     }
 
     private void registerEvents() {
-        // When the list is empty nothing is set, and the adapter keeps whatever it last showed.
-        if (documentTypeList != null && documentTypeList.size() > 0) {
+        // An empty list is passed on as well, so the adapter shows no rows.
+        if (documentTypeList != null) {
             if (adapter == null) {
                 // The adapter is created once and receives the same list object. Later results go
                 // through updateDocList.

@@ -43,6 +43,7 @@ class ProfileDetailFragment : BaseFragment(), ItemClickListener<BaseModel> {
         ViewModelProviders.of(this, viewModelFactory).get(ProfileDetailViewModel::class.java)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        editBinding = null
         root = FrameLayout(inflater.context)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_details, root, true)
         binding?.handlers = this

@@ -139,9 +139,9 @@ object BindingAdapters {
         // The one-argument fromHtml is deprecated from API 24 (N), so newer devices use the flag
         // form with legacy spacing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY))
+            setText(Html.fromHtml(text.orEmpty(), Html.FROM_HTML_MODE_LEGACY))
         } else {
-            setText(Html.fromHtml(text))
+            setText(Html.fromHtml(text.orEmpty()))
         }
     }
 

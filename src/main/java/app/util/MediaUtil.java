@@ -52,6 +52,9 @@ public class MediaUtil {
         // The decoded bitmap is sized to at least roughly 500 on one side before JPEG quality 70
         // is applied.
         Bitmap bitmapImage = decodeScaledDownImage(imageFilePath, 500, 500);
+        if (bitmapImage == null) {
+            return null;
+        }
 
         File checkFile = new File(destinationFilePath);
 
@@ -60,8 +63,7 @@ public class MediaUtil {
         try {
 
             FileOutputStream out = new FileOutputStream(checkFile);
-            // A null bitmap from an undecodable source throws NullPointerException here, which
-            // none of the catch clauses handle.
+            // An undecodable source has already returned null above, so the bitmap is set here.
             bitmapImage.compress(Bitmap.CompressFormat.JPEG, 70, out);
 
             out.flush();
@@ -97,6 +99,9 @@ public class MediaUtil {
         // A second decode is needed because the first, with inJustDecodeBounds, returns no pixels
         // and only fills outWidth and outHeight.
         Bitmap scaledBitmap = BitmapFactory.decodeFile(imagePath, options);
+        if (scaledBitmap == null) {
+            return null;
+        }
 
         ExifInterface exif = null;
         int rotationAngle = 0;

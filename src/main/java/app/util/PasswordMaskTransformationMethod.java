@@ -26,8 +26,8 @@ public class PasswordMaskTransformationMethod extends PasswordTransformationMeth
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            // Returns the real text, not the mask; only charAt masks.
-            return this.text.subSequence(start, end);
+            // Returns the masked range, not the real text.
+            return new MaskedCharSequence(this.text.subSequence(start, end));
         }
 
         @Override

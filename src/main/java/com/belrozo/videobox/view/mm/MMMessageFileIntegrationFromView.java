@@ -52,7 +52,7 @@ public class MMMessageFileIntegrationFromView extends MMMessageFileIntegrationVi
         if (messageItem == null
                 || !messageItem.starred
                 || messageItem.sessionType != 11) {
-            return new MessageBackgroundDrawable(getContext(), 0, messageItem.backgroundColor, true, 0, 0, 0, 0);
+            return new MessageBackgroundDrawable(getContext(), 0, messageItem == null ? 0 : messageItem.backgroundColor, true, 0, 0, 0, 0);
         }
         return new MessageBackgroundDrawable(getContext(), 0, messageItem.backgroundColor, false, 0, 0, 0, 0);
     }

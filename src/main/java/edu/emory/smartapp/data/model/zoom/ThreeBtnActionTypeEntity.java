@@ -63,7 +63,8 @@ public class ThreeBtnActionTypeEntity extends DashboardResponseModel {
 
     public ThreeBtnActionTypeEntity(Parcel in) {
         eventName = in.readString();
-        in.readTypedList(actionsList, CREATOR);
+        actionsList = new ArrayList<>();
+        in.readTypedList(actionsList, ActionsList.CREATOR);
     }
 
     @Override

@@ -151,12 +151,13 @@ public class FingerPrintDetectionActivity extends Activity
             }
             try
             {
-                // A failed key creation is only logged. initCipher then finds no key and throws.
+                // A failed key creation is logged and the flow stops here, with the activity open.
                 createKey();
             }
             catch (KeyCreationException exc)
             {
                 exc.printStackTrace();
+                return;
             }
             // If the key was invalidated, no prompt starts and the activity just shows its layout.
             if (initCipher())

@@ -27,6 +27,7 @@ class WrongEmailFragment : BaseFragment(), ItemClickListener<BaseModel> {
 
     var binding: FragmentWrongEmailBinding? = null
     var authListener: AuthListener? = null
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -126,6 +127,12 @@ class WrongEmailFragment : BaseFragment(), ItemClickListener<BaseModel> {
         binding?.progressLayout?.visibility = View.GONE
     }
 
+    override fun onDestroyView() {
+        activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardListener)
+        keyboardListener = null
+        super.onDestroyView()
+    }
+
     override fun getViewModel(): EmailVerificationViewModel? {
         // The ViewModel is scoped to this fragment, so each call returns the same instance and the
         // request object bound in onCreateView is the one read in onClick.
@@ -156,9 +163,9 @@ class WrongEmailFragment : BaseFragment(), ItemClickListener<BaseModel> {
     private fun detectKeyBoardVisibility(contentView: View?) {
         contentView?.let {
             val observer: ViewTreeObserver? = contentView.viewTreeObserver
-            // The listener is never removed, so it fires on every layout pass for as long as the
-            // view lives and keeps the icon in step with the keyboard.
-            observer?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            // The listener is removed when the view is destroyed, so it fires on every layout pass
+            // while the view lives and keeps the icon in step with the keyboard.
+            keyboardListener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     val r = Rect()
                     contentView.getWindowVisibleDisplayFrame(r)
@@ -179,7 +186,8 @@ class WrongEmailFragment : BaseFragment(), ItemClickListener<BaseModel> {
                         showBottomView()
                     }
                 }
-            })
+            }
+            observer?.addOnGlobalLayoutListener(keyboardListener)
         }
 
     }

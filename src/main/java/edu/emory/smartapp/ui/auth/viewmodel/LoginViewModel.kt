@@ -88,9 +88,9 @@ constructor(restService: ApiService) : BaseViewModel(restService){
                     // The LiveData is set before the session id, so observers reacting
                     // synchronously on the main thread still see the previous userId.
                     loginResponse.setValue(response)
-                    // When the response carries no user id, the session user id falls back to 1,
-                    // so a null user never leaves the session id unset.
-                    UserSession.getInstance().userId = (if (response?.user?.userId != null) response.user!!.userId else 1)!!
+                    // When the response carries no user id, the session user id is not changed.
+                    val responseUserId = response?.user?.userId
+                    if (responseUserId != null) UserSession.getInstance().userId = responseUserId
                 }
             })
     }

@@ -140,9 +140,8 @@ abstract class BaseFragment : DaggerFragment(), EventCallback {
                 getString(R.string.error),
                 getString(R.string.something_went_wrong)
             )
-        }
-        // 401 means the session has expired: ask the user and sign out on confirmation
-        if (errorCode != null && errorCode == 401) {
+        } else if (errorCode != null && errorCode == 401) {
+            // 401 means the session has expired: ask the user and sign out on confirmation
             DialogUtils.showDialog(context,
                 getString(R.string.error),
                 getString(R.string.your_session_is_timeout),

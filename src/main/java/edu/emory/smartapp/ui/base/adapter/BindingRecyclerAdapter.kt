@@ -63,21 +63,21 @@ class BindingRecyclerAdapter<T: BaseModel>(private var layoutResId: Int? = null,
         val positionStart = items?.size ?: 0
         if (list != null) {
             items?.addAll(list)
-            notifyItemRangeInserted(positionStart, list.size)
+            items?.let { notifyItemRangeInserted(positionStart, list.size) }
         }
     }
 
     fun insertIntoTop(model: T?) {
         if (model != null) {
             items?.add(0, model)
-            notifyItemInserted(0)
+            items?.let { notifyItemInserted(0) }
         }
     }
 
     fun insertIntoTopList(list: List<T>?) {
         if (list != null) {
             items?.addAll(0, list)
-            notifyItemRangeInserted(0, list.size)
+            items?.let { notifyItemRangeInserted(0, list.size) }
         }
     }
 

@@ -199,7 +199,7 @@ public class DocumentUploadActivity extends BaseActivity {
                     if (selectedMediaUri != null) {
                         // An image is compressed and saved in place first, then decoded from the
                         // same path for the preview.
-                        if (getContentResolver().getType(selectedMediaUri).contains(getString(R.string.image))) {
+                        if (getContentResolver().getType(selectedMediaUri) != null && getContentResolver().getType(selectedMediaUri).contains(getString(R.string.image))) {
 
                             //compressing image
                             MediaUtil.compressAndSaveImage(selectedMediaUri, filePath, this);
@@ -505,7 +505,7 @@ public class DocumentUploadActivity extends BaseActivity {
                         // Success posts DocumentUploadedEvent on the default EventBus before
                         // closing this screen.
                         onBackPressed();
-                    }else if(response.getOperationResult() != null && !TextUtils.isEmpty(response.getOperationResult().getResponseMessage().toString())){
+                    }else if(response.getOperationResult() != null && !TextUtils.isEmpty(response.getOperationResult().getResponseMessage())){
                         DialogUtils.showAlert(this, getResources().getString(R.string.error), response.getOperationResult().getResponseMessage());
                     }else{
                         DialogUtils.showAlert(this, getResources().getString(R.string.error), "Could not upload the file.");

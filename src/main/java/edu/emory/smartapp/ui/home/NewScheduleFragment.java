@@ -217,6 +217,7 @@ public class NewScheduleFragment extends BaseFragment implements
 
                         } else {
                             progressLayout.setVisibility(View.GONE);
+                            scheduleButton.setEnabled(true);
                         }
                     }
                 }
@@ -337,9 +338,8 @@ public class NewScheduleFragment extends BaseFragment implements
     }
 
     private void handleAppointmentResponse(AppointmentsResponse response) {
-        // getAppointments() is called before the null check below, so a null list throws at this
-        // point.
-        if (response.getAppointments().size() == 0) {
+        // A null or empty list shows the no-appointment alert.
+        if (null == response.getAppointments() || response.getAppointments().size() == 0) {
             DialogUtils.showNoAppointmentAlert(getContext(), getString(R.string.no_appointment_slots_title), getString(R.string.no_appointment_slots_description));
         }
         // Replaced on every response, so a position picked from the previous list can point to the
@@ -452,7 +452,7 @@ public class NewScheduleFragment extends BaseFragment implements
             @Override
             public void onClick(View v) {
                 // Blocks booking until a slot has been tapped. The button stays disabled after a
-                // send, even if the request fails.
+                // send until the response is marked not successful.
                 if (bookingRequest != null && !TextUtils.isEmpty(bookingRequest.getActivityId())) {
                     scheduleButton.setEnabled(false);
                     actionName = getArguments().getString("ActionName");

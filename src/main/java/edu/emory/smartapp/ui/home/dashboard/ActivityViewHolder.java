@@ -103,7 +103,7 @@ public class ActivityViewHolder extends DashboardViewHolder {
         if (subNotesText != null && !TextUtils.isEmpty(responseModel.getActivity().getSubDescription())) {
             // An empty session date shows the sub-description as is. Otherwise the {{SessionDate}}
             // placeholder is replaced with the formatted local date time.
-            if (responseModel.getActivity().getSessionDate() != null && responseModel.getActivity().getSessionDate().equals("")) {
+            if (responseModel.getActivity().getSessionDate() == null || responseModel.getActivity().getSessionDate().equals("")) {
                 subNotesText.setText(responseModel.getActivity().getSubDescription());
             } else {
                 subNotesText.setText(

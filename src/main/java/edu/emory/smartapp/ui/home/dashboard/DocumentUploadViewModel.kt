@@ -21,8 +21,8 @@ import java.io.File
 import javax.inject.Inject
 
 /**
- * Failures here do not call setNetworkError, so observers see no error for a failed type list or
- * upload.
+ * A failed type list does not call setNetworkError, so observers see no error for it; a failed
+ * upload does.
  */
 class DocumentUploadViewModel @Inject constructor(restService: ApiService) : BaseViewModel(restService) {
     var documentTypeResponse: MutableLiveData<DocumentTypeList> = MutableLiveData()
@@ -69,10 +69,12 @@ class DocumentUploadViewModel @Inject constructor(restService: ApiService) : Bas
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse?>() {
-                // Upload failures are only logged, and uploadResponseResponse is not updated.
+                // Upload failures are logged and published through setNetworkError;
+                // uploadResponseResponse is not updated.
                 override fun onFailure(error: NetworkError) {
                     Log.d("<UPLOAD>", "Uplaodes failed")
                     hideProgress()
+                    setNetworkError(error)
                 }
 
                 override fun onSuccess(t: GeneralResponse?) {

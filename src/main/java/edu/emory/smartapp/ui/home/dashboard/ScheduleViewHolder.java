@@ -131,6 +131,12 @@ public class ScheduleViewHolder extends ScheduleViewHolder2 {
                 // GONE here also keeps a recycled row from showing an icon left over from an
                 // earlier in-person item.
                 locationIcon.setVisibility(View.GONE);
+                if (titleText != null) {
+                    titleText.setOnClickListener(null);
+                }
+                if (descriptionText != null) {
+                    descriptionText.setOnClickListener(null);
+                }
             }
 
         }

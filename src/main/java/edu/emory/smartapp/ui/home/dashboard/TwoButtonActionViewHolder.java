@@ -55,7 +55,7 @@ public class TwoButtonActionViewHolder extends DashboardViewHolder {
 
     private void bindActions(TwoBtnActionTypeEntity twoBtnActionEntity) {
 
-        // The buttons are only shown or hidden in the null-list, one-action and null-entry cases.
+        // The buttons are only shown or hidden in the null-list, one-action and two-action cases.
         // Sizes other than 1 or 2 leave the previous text and listeners in place.
         if (twoBtnActionEntity.getActionsListItem() != null) {
             if (twoBtnActionEntity.getActionsListItem().size() == 2) {
@@ -65,6 +65,7 @@ public class TwoButtonActionViewHolder extends DashboardViewHolder {
                 // button does not shift.
                 if (secondAction != null) {
 
+                    secondButton.setVisibility(View.VISIBLE);
                     secondButton.setText(secondAction.getDisplayName());
 
                     secondButton.setOnClickListener(new View.OnClickListener() {
@@ -82,6 +83,7 @@ public class TwoButtonActionViewHolder extends DashboardViewHolder {
 
                 if (firstAction != null) {
 
+                    firstButton.setVisibility(View.VISIBLE);
                     firstButton.setText(firstAction.getDisplayName());
 
                     firstButton.setOnClickListener(new View.OnClickListener() {
@@ -102,6 +104,7 @@ public class TwoButtonActionViewHolder extends DashboardViewHolder {
 
                 if (firstAction != null) {
 
+                    firstButton.setVisibility(View.VISIBLE);
                     firstButton.setText(firstAction.getDisplayName());
 
                     firstButton.setOnClickListener(new View.OnClickListener() {

@@ -86,6 +86,7 @@ public class InboxAllViewHolder extends BaseViewHolder {
             // when a sender name is present.
             if(!TextUtils.isEmpty(message.getSenderName()))
             {
+                senderContainer.setVisibility(View.VISIBLE);
 
                     if(message.getSentBy()!=null && !TextUtils.isEmpty(message.getSentBy()) && message.getSentBy().equalsIgnoreCase("Self")) {
                         senderText.setText("You");
@@ -97,8 +98,7 @@ public class InboxAllViewHolder extends BaseViewHolder {
             }
             else
             {
-                // Once hidden it is never made visible again here, so a recycled row can keep its
-                // sender hidden for a later message that has one.
+                // Hidden when there is no sender name; a later message with one shows it again.
                 senderContainer.setVisibility(View.GONE);
             }
 
@@ -135,13 +135,14 @@ public class InboxAllViewHolder extends BaseViewHolder {
                 }
             }
 
-            // Hidden views are never made visible again, so a recycled row may stay blank.
             if(!TextUtils.isEmpty(message.getSubject())) {
+                subjectText.setVisibility(View.VISIBLE);
                 subjectText.setText(message.getSubject());
             }
             else
                 subjectText.setVisibility(View.GONE);
             if(message.getMessage()!=null) {
+                messageText.setVisibility(View.VISIBLE);
                 messageText.setText(message.getMessage());
             }
             else

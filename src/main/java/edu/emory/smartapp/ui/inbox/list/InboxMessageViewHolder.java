@@ -79,6 +79,7 @@ public class InboxMessageViewHolder extends BaseViewHolder {
 
             if(!TextUtils.isEmpty(message.getSenderName()))
             {
+                senderContainer.setVisibility(View.VISIBLE);
                 if(message.getSentBy()!=null && !TextUtils.isEmpty(message.getSentBy()) && message.getSentBy().equalsIgnoreCase("Self")) {
                     senderText.setText("You");
                 }
@@ -89,7 +90,7 @@ public class InboxMessageViewHolder extends BaseViewHolder {
             }
             else
             {
-                // Never made visible again, so a recycled row can keep its sender hidden.
+                // Made visible again above when the message has a sender name.
                 senderContainer.setVisibility(View.GONE);
             }
 
@@ -126,11 +127,13 @@ public class InboxMessageViewHolder extends BaseViewHolder {
             }
 
             if(!TextUtils.isEmpty(message.getSubject())) {
+                subjectText.setVisibility(View.VISIBLE);
                 subjectText.setText(message.getSubject());
             }
             else
                 subjectText.setVisibility(View.GONE);
             if(message.getMessage()!=null) {
+                messageText.setVisibility(View.VISIBLE);
                 messageText.setText(message.getMessage());
             }
             else

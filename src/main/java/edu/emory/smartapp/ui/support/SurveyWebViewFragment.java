@@ -63,8 +63,8 @@ public class SurveyWebViewFragment extends BaseFragment {
     @BindView(R.id.edit_icon)
     RoboTextView mLogout;
     /**
-     * Argument key written by newInstance; onCreate never reads it, so a fragment built only
-     * through newInstance loads a null URL.
+     * Argument key written by newInstance; onCreate reads it as the URL when no webview_url is
+     * given.
      */
     private static final String TEXT_KEY = "text";
 
@@ -134,7 +134,7 @@ public class SurveyWebViewFragment extends BaseFragment {
         if (getArguments() != null) {
             // Any of these keys may be absent, leaving its field null; heading and surveyName then
             // lose their empty defaults only if the key is present.
-            webViewUrl = getArguments().getString("webview_url");
+            webViewUrl = getArguments().getString("webview_url", getArguments().getString(TEXT_KEY));
             heading = getArguments().getString("webview_heading");
             callbackUrl = getArguments().getString("callback");
             actionObject = getArguments().getParcelable("actionObject");

@@ -66,8 +66,11 @@ public class ThreeBtnViewHolder extends DashboardViewHolder {
 
     if (mItem.getActionsListItem() != null) {
 
-      // Only sizes 3 and 1 are handled; any other size leaves the buttons unchanged from an
-      // earlier bind, including old listeners.
+      firstButton.setVisibility(View.VISIBLE);
+      secondButton.setVisibility(View.VISIBLE);
+      thirdButton.setVisibility(View.VISIBLE);
+
+      // Only sizes 3 and 1 are handled; any other size hides all three buttons.
       if (mItem.getActionsListItem().size() == 3) {
         final ActionsList secondAction = mItem.getActionsListItem().get(1);
 
@@ -139,8 +142,9 @@ public class ThreeBtnViewHolder extends DashboardViewHolder {
 
       } else if (mItem.getActionsListItem().size() == 1) {
 
-        // With one action only the middle slot is hidden; the third button is not touched here.
+        // With one action the middle and third slots are hidden.
         secondButton.setVisibility(View.INVISIBLE);
+        thirdButton.setVisibility(View.INVISIBLE);
 
         final ActionsList firstAction = mItem.getActionsListItem().get(0);
 
@@ -160,6 +164,12 @@ public class ThreeBtnViewHolder extends DashboardViewHolder {
           firstButton.setVisibility(View.INVISIBLE);
 
         }
+
+      } else {
+
+        firstButton.setVisibility(View.GONE);
+        secondButton.setVisibility(View.GONE);
+        thirdButton.setVisibility(View.GONE);
 
       }
 

@@ -25,25 +25,28 @@ class RoboEditText : EditText {
     }
 
     /**
-     * Only this code-created constructor applies the default Avenir-Light font; inflated views get
-     * a font only from their style attribute.
+     * This code-created constructor applies the default Avenir-Light font; views built with a
+     * default style attribute get a font only from their style attribute.
      */
     constructor(context: Context) : super(context) {
         init()
     }
 
     /**
-     * This two-argument constructor, used by layout inflation, neither reads RoboTextStyle nor
-     * sets a default font, so the view keeps the stock typeface.
+     * This two-argument constructor, used by layout inflation, sets the default font and then
+     * applies any font chosen by RoboTextStyle.
      */
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        init()
+        setAttribute(context, attrs)
+    }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr
     ) {
-        // Only this three-argument constructor reads the style attribute.
+        // This three-argument constructor reads the style attribute.
         setAttribute(context, attrs)
     }
 

@@ -25,24 +25,26 @@ class RoboTextInputEditText : TextInputEditText {
     }
 
     /**
-     * Only this code-created constructor applies the default Avenir-Light font.
+     * This code-created constructor applies the default Avenir-Light font.
      */
     constructor(context: Context) : super(context) {
         init()
     }
 
     /**
-     * The inflation constructor neither reads RoboTextStyle nor sets a default font, so views
-     * declared in XML keep the stock typeface.
+     * The inflation constructor sets the default font, then applies RoboTextStyle when it is set.
      */
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        init()
+        setAttribute(context, attrs)
+    }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr
     ) {
-        // Only this three-argument constructor applies the style attribute.
+        // This three-argument constructor applies the style attribute.
         setAttribute(context, attrs)
     }
 

@@ -292,19 +292,16 @@ abstract class BaseActivity : DaggerAppCompatActivity(), EventCallback {
     }
 
     private fun showErrorAlert(error: NetworkError) {
-        // A 500 error shows the generic alert and then also falls through to the errorTitle alert
-        // below, because the next check is a separate if.
+        // A 500 error shows only the generic alert.
         if (error.errorCode == 500) {
             DialogUtils.showAlert(
                 this,
                 getString(R.string.error),
                 getString(R.string.something_went_wrong)
             )
-        }
-
-        // 401 is treated as an expired session: only the timeout dialog is shown, and its OK
-        // button hands the session-out handling to AppUtils.
-        if (error.errorCode != 401) {
+        } else if (error.errorCode != 401) {
+            // 401 is treated as an expired session: only the timeout dialog below is shown, and its
+            // OK button hands the session-out handling to AppUtils.
 
             DialogUtils.showAlert(
                 this,

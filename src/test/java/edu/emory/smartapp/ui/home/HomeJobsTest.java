@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
@@ -24,6 +25,8 @@ import us.zoom.sdk.ZoomSDK;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import edu.emory.smartapp.AppDriver;
 import edu.emory.smartapp.R;
@@ -146,6 +149,13 @@ public class HomeJobsTest {
 
     /** Picks the first offered day in the date picker, then a time slot of that day, then the schedule button. */
     static String pickSlot(Activity support, String button) {
+        chooseSlot(support, button);
+        clickId(support, R.id.schedule1);
+        return okDialog();
+    }
+
+    /** Picks the first offered day in the date picker and a time slot of that day; the schedule button then shows its label. */
+    static void chooseSlot(Activity support, String button) {
         clickId(support, R.id.date_layout);
         DatePickerDialog dpd = (DatePickerDialog) support.getFragmentManager().findFragmentByTag("Datepickerdialog");
         Calendar day = dpd.getSelectableDays()[0];
@@ -156,8 +166,6 @@ public class HomeJobsTest {
                 .stream().filter(f -> f instanceof TimeSelectorDialogFragment).findFirst().get()).getDialog().getWindow().getDecorView();
         click(slots, null, AppDriver.texts(slots).get(2));
         assertEquals(button, ((TextView) support.findViewById(R.id.schedule1)).getText().toString());
-        clickId(support, R.id.schedule1);
-        return okDialog();
     }
 
     @Test
@@ -176,6 +184,27 @@ public class HomeJobsTest {
         Activity again = AppDriver.next();
         assertEquals("Your appointment is scheduled.", pickSlot(again, "Reschedule"));
         assertTrue(again.isFinishing());
+    }
+
+    /** A reschedule that the server turns down, the slot having gone meanwhile, leaves the schedule button ready for another try. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void j15_refusedRescheduleCanBeTriedAgain() throws Exception {
+        MainActivity main = home();
+        click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
+        Activity support = AppDriver.next();
+        chooseSlot(support, "Reschedule");
+        Field f = AppDriver.server().getClass().getDeclaredField("slots");
+        f.setAccessible(true);
+        List<JsonObject> free = ((Map<String, JsonObject>) f.get(AppDriver.server())).values().stream().filter(s -> s.get("Available").getAsInt() == 1).collect(Collectors.toList());
+        free.forEach(s -> s.addProperty("Available", 0));
+        try {
+            clickId(support, R.id.schedule1);
+            assertFalse(support.isFinishing());
+            assertTrue(support.findViewById(R.id.schedule1).isEnabled());
+        } finally {
+            free.forEach(s -> s.addProperty("Available", 1));
+        }
     }
 
     /** Reschedule on a video consultation in the schedule tab opens the booking screen and reschedules it. */

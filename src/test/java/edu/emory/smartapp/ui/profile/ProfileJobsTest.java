@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -93,6 +94,11 @@ public class ProfileJobsTest {
 
     static String dialogMessage() {
         return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    /** The alerts shown so far, progress dialogs aside. */
+    static long alerts() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && !(d instanceof android.app.ProgressDialog)).count();
     }
 
     static void dialogButton(int which) {
@@ -168,6 +174,22 @@ public class ProfileJobsTest {
         }
     }
 
+    /** A server error while the documents page loads shows one alert. */
+    @Test
+    public void j20_serverErrorShowsOneAlert() throws Exception {
+        Field f = AppDriver.server().getClass().getDeclaredField("documents");
+        f.setAccessible(true);
+        Object documents = f.get(AppDriver.server());
+        f.set(AppDriver.server(), null);
+        try {
+            MainActivity main = profilePage(1);
+            assertEquals(1, alerts());
+            assertEquals(main.getString(R.string.something_went_wrong), dialogMessage());
+        } finally {
+            f.set(AppDriver.server(), documents);
+        }
+    }
+
     @Test
     public void j21_uploadPickedFile() throws Exception {
         upload(false, false, 40, 60);
@@ -216,6 +238,16 @@ public class ProfileJobsTest {
     static void upload(boolean camera, boolean rebuild, int width, int height) throws Exception {
         MainActivity main = profilePage(1);
         int before = countDocs(main);
+        Activity up = picked(main, camera, rebuild, width, height);
+        click(up, R.id.upload_button);
+        assertTrue(up.isFinishing());
+        AppDriver.idleFor(500);
+        assertEquals(before + 1, countDocs(main));
+        assertTrue(deletable(main.findViewById(R.id.doc_list_recycler_view)));
+    }
+
+    /** Opens the upload screen from the documents page and hands it a photo from the file picker or the camera; returns the screen ready to upload. */
+    static Activity picked(MainActivity main, boolean camera, boolean rebuild, int width, int height) throws Exception {
         click(main, R.id.upload_document);
         Activity up = AppDriver.next();
         click(up, R.id.document_type_linear_lyt);
@@ -249,11 +281,41 @@ public class ProfileJobsTest {
             assertNotNull(((android.widget.ImageView) up.findViewById(R.id.add_img_inner)).getDrawable());
             assertTrue(up.findViewById(R.id.upload_button).isShown());
         }
-        click(up, R.id.upload_button);
-        assertTrue(up.isFinishing());
-        AppDriver.idleFor(500);
-        assertEquals(before + 1, countDocs(main));
-        assertTrue(deletable(main.findViewById(R.id.doc_list_recycler_view)));
+        return up;
+    }
+
+    /** A picked file whose type the system does not know is refused with an alert. */
+    @Test
+    public void j21_fileOfUnknownTypeIsRefused() throws Exception {
+        click(profilePage(1), R.id.upload_document);
+        Activity up = AppDriver.next();
+        click(up, R.id.add_img_rel_lyt);
+        ShadowAlertDialog.getLatestDialog().findViewById(R.id.file_linear_lyt).performClick();
+        up.onRequestPermissionsResult(786, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{PackageManager.PERMISSION_GRANTED});
+        java.io.File notes = new java.io.File(up.getCacheDir(), "notes.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "visit notes");
+        shadowOf(up).callOnActivityResult(shadowOf(up).getNextStartedActivityForResult().requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        AppDriver.idle();
+        assertEquals(up.getString(R.string.pdf_alert_msg), dialogMessage());
+    }
+
+    /** An upload that fails on the server shows one error alert and leaves the screen open. */
+    @Test
+    public void j21_failedUploadShowsOneError() throws Exception {
+        Activity up = picked(profilePage(1), false, false, 40, 60);
+        Field f = AppDriver.server().getClass().getDeclaredField("files");
+        f.setAccessible(true);
+        Object files = f.get(AppDriver.server());
+        f.set(AppDriver.server(), null);
+        try {
+            long shown = alerts();
+            click(up, R.id.upload_button);
+            assertEquals(shown + 1, alerts());
+            assertEquals(up.getString(R.string.something_went_wrong), dialogMessage());
+            assertFalse(up.isFinishing());
+        } finally {
+            f.set(AppDriver.server(), files);
+        }
     }
 
     /** Every file card in the list shows its delete button. */

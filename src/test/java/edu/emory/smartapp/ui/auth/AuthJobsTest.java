@@ -42,7 +42,7 @@ import edu.emory.smartapp.ui.home.MainActivity;
 import edu.emory.smartapp.ui.splash.WelcomeScreenActivity;
 import stubserver.StubServer;
 
-/** J3 sign in, J4 social sign-in, J5 register, J6 create password, J7 forgot password, J8 touch ID, J9 create PIN, J10 Welcome. */
+/** Sign in, social sign-in, registration, create password, forgot password, touch ID, create PIN and Welcome. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
 

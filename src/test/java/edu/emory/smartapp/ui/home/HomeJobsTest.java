@@ -89,7 +89,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j12_homeTabs() throws Exception {
+    public void homeTabs() throws Exception {
         MainActivity main = home();
         tab(main, R.id.navigation_schedule);
         assertTrue(texts(main).contains("Upcoming appointments"));
@@ -104,7 +104,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j13_dashboardRows() throws Exception {
+    public void dashboardRows() throws Exception {
         MainActivity main = home();
         View root = main.getWindow().getDecorView();
         assertTrue(texts(main).containsAll(List.of("Baseline", "Month 3", "Month 6", "Start survey", "Book consultation")));
@@ -120,7 +120,7 @@ public class HomeJobsTest {
     /** With the participant at Month 3 the dashboard opens with the Month 3 header on top. */
     @Test
     @Config(qualifiers = "h470dp")
-    public void j13_dashboardOpensAtTheCurrentMilestone() throws Exception {
+    public void dashboardOpensAtTheCurrentMilestone() throws Exception {
         Field f = AppDriver.server().getClass().getDeclaredField("currentMilestone");
         f.setAccessible(true);
         int kept = f.getInt(AppDriver.server());
@@ -137,7 +137,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j14_schedule() throws Exception {
+    public void schedule() throws Exception {
         MainActivity main = home();
         tab(main, R.id.navigation_schedule);
         List<String> t = texts(main);
@@ -169,7 +169,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j15_bookAndReschedule() throws Exception {
+    public void bookAndReschedule() throws Exception {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Month 3 clinic visit", "Book visit");
         Activity support = AppDriver.next();
@@ -189,7 +189,7 @@ public class HomeJobsTest {
     /** A reschedule that the server turns down, the slot having gone meanwhile, leaves the schedule button ready for another try. */
     @Test
     @SuppressWarnings("unchecked")
-    public void j15_refusedRescheduleCanBeTriedAgain() throws Exception {
+    public void refusedRescheduleCanBeTriedAgain() throws Exception {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
         Activity support = AppDriver.next();
@@ -209,7 +209,7 @@ public class HomeJobsTest {
 
     /** Reschedule on a video consultation in the schedule tab opens the booking screen and reschedules it. */
     @Test
-    public void j15_rescheduleAConsultationFromTheScheduleTab() throws Exception {
+    public void rescheduleAConsultationFromTheScheduleTab() throws Exception {
         MainActivity main = home();
         tab(main, R.id.navigation_schedule);
         click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
@@ -220,7 +220,7 @@ public class HomeJobsTest {
 
     /** The booking screen rebuilt by the system holds one booking form. */
     @Test
-    public void j15_bookingScreenRebuiltHoldsOneForm() throws Exception {
+    public void bookingScreenRebuiltHoldsOneForm() throws Exception {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Reschedule");
         Activity support = AppDriver.controller(AppDriver.next()).recreate().get();
@@ -229,7 +229,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j16_cancel() throws Exception {
+    public void cancel() throws Exception {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Baseline clinic visit", "Cancel");
         List<String> t = texts(main);
@@ -237,7 +237,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j17_joinVideoVisit() throws Exception {
+    public void joinVideoVisit() throws Exception {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Video consultation with your study doctor", "Join");
         Activity zoom = AppDriver.next();
@@ -250,7 +250,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j18_survey() throws Exception {
+    public void survey() throws Exception {
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "Baseline Survey", "Start survey");
         Activity support = AppDriver.next();

@@ -28,7 +28,7 @@ import java.util.List;
 import edu.emory.smartapp.AppDriver;
 import edu.emory.smartapp.R;
 
-/** Inbox jobs J26-J29 from the app's start (returning user signs in) against the stand-in server. */
+/** Inbox jobs from the app's start (returning user signs in) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class InboxJobsTest {

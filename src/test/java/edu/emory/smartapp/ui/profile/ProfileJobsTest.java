@@ -40,7 +40,7 @@ import edu.emory.smartapp.AppDriver;
 import edu.emory.smartapp.R;
 import edu.emory.smartapp.ui.home.MainActivity;
 
-/** Jobs J19-J25 from the app's start against the stand-in server. */
+/** Profile, documents, upload, password, PIN, settings and More jobs from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class ProfileJobsTest {
@@ -112,7 +112,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j19_profileViewAndEdit() throws Exception {
+    public void profileViewAndEdit() throws Exception {
         MainActivity main = tab(R.id.navigation_profile);
         assertTrue(texts(main).containsAll(List.of("Jordan", "participant@example.org", "Atlanta")));
         click(main, R.id.edit_icon);
@@ -125,7 +125,7 @@ public class ProfileJobsTest {
 
     /** The profile shows and offers only the fields that it fills and saves. */
     @Test
-    public void j19_profileOffersOnlyTheFieldsItSaves() throws Exception {
+    public void profileOffersOnlyTheFieldsItSaves() throws Exception {
         MainActivity main = tab(R.id.navigation_profile);
         assertFalse(texts(main).contains(main.getString(R.string.lbl_date_of_birth)));
         click(main, R.id.edit_icon);
@@ -135,7 +135,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j20_documentsListAndDelete() throws Exception {
+    public void documentsListAndDelete() throws Exception {
         MainActivity main = profilePage(1);
         int before = countDocs(main);
         assertTrue(texts(main).contains("Lab Report"));
@@ -152,7 +152,7 @@ public class ProfileJobsTest {
 
     /** A view built beside the shown page ends its bus subscription with its view: a later visit's delete works. */
     @Test
-    public void j20_deleteAfterTheProfileTabIsBuiltAgain() throws Exception {
+    public void deleteAfterTheProfileTabIsBuiltAgain() throws Exception {
         Field f = AppDriver.server().getClass().getDeclaredField("documents");
         f.setAccessible(true);
         JsonArray documents = (JsonArray) f.get(AppDriver.server()), kept = documents.deepCopy();
@@ -176,7 +176,7 @@ public class ProfileJobsTest {
 
     /** A server error while the documents page loads shows one alert. */
     @Test
-    public void j20_serverErrorShowsOneAlert() throws Exception {
+    public void serverErrorShowsOneAlert() throws Exception {
         Field f = AppDriver.server().getClass().getDeclaredField("documents");
         f.setAccessible(true);
         Object documents = f.get(AppDriver.server());
@@ -191,30 +191,30 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j21_uploadPickedFile() throws Exception {
+    public void uploadPickedFile() throws Exception {
         upload(false, false, 40, 60);
     }
 
     @Test
-    public void j21_uploadFromCamera() throws Exception {
+    public void uploadFromCamera() throws Exception {
         upload(true, false, 40, 60);
     }
 
     /** The camera's photo comes back with its type and the Upload button after the screen is rebuilt behind the camera. */
     @Test
-    public void j21_cameraPhotoAfterTheScreenIsRebuilt() throws Exception {
+    public void cameraPhotoAfterTheScreenIsRebuilt() throws Exception {
         upload(true, true, 40, 60);
     }
 
     /** A picked photo keeps its type, preview and Upload button after the screen is rebuilt. */
     @Test
-    public void j21_pickedPhotoAfterTheScreenIsRebuilt() throws Exception {
+    public void pickedPhotoAfterTheScreenIsRebuilt() throws Exception {
         upload(false, true, 40, 60);
     }
 
     /** A picked 2000x1500 photo is scaled down by halves only while both sides stay at or above 500. */
     @Test
-    public void j21_pickedPhotoKeepsTheTargetSize() throws Exception {
+    public void pickedPhotoKeepsTheTargetSize() throws Exception {
         upload(false, false, 2000, 1500);
         Field f = AppDriver.server().getClass().getDeclaredField("files");
         f.setAccessible(true);
@@ -226,7 +226,7 @@ public class ProfileJobsTest {
 
     /** The rebuilt upload screen offers each document type once. */
     @Test
-    public void j21_typeMenuAfterTheScreenIsRebuilt() throws Exception {
+    public void typeMenuAfterTheScreenIsRebuilt() throws Exception {
         click(profilePage(1), R.id.upload_document);
         Activity up = AppDriver.controller(AppDriver.next()).recreate().get();
         AppDriver.idle();
@@ -286,7 +286,7 @@ public class ProfileJobsTest {
 
     /** A picked file whose type the system does not know is refused with an alert. */
     @Test
-    public void j21_fileOfUnknownTypeIsRefused() throws Exception {
+    public void fileOfUnknownTypeIsRefused() throws Exception {
         click(profilePage(1), R.id.upload_document);
         Activity up = AppDriver.next();
         click(up, R.id.add_img_rel_lyt);
@@ -301,7 +301,7 @@ public class ProfileJobsTest {
 
     /** An upload that fails on the server shows one error alert and leaves the screen open. */
     @Test
-    public void j21_failedUploadShowsOneError() throws Exception {
+    public void failedUploadShowsOneError() throws Exception {
         Activity up = picked(profilePage(1), false, false, 40, 60);
         Field f = AppDriver.server().getClass().getDeclaredField("files");
         f.setAccessible(true);
@@ -340,7 +340,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j22_changePassword() throws Exception {
+    public void changePassword() throws Exception {
         MainActivity main = profilePage(2);
         click(main, R.id.change_pwd_txt);
         Activity page = AppDriver.next();
@@ -361,7 +361,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j23_changePin() throws Exception {
+    public void changePin() throws Exception {
         MainActivity main = profilePage(2);
         click(main, R.id.change_pin);
         Activity page = AppDriver.next();
@@ -380,7 +380,7 @@ public class ProfileJobsTest {
 
     /** A digit then delete clears it; 4680, delete, 9 gives 4689. */
     @Test
-    public void j23_pinDeleteClearsTheLastDigit() throws Exception {
+    public void pinDeleteClearsTheLastDigit() throws Exception {
         click(profilePage(2), R.id.change_pin);
         Activity page = AppDriver.next();
         keys(page, "1234");
@@ -392,7 +392,7 @@ public class ProfileJobsTest {
 
     /** Cancel on the fingerprint screen turns the Touch ID switch off while App settings is stopped behind it. */
     @Test
-    public void j24_cancelledFingerprintTurnsTouchIdOff() throws Exception {
+    public void cancelledFingerprintTurnsTouchIdOff() throws Exception {
         MainActivity main = tab(R.id.navigation_more);
         ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(main.getSystemService(FingerprintManager.class))).setDefaultFingerprints(1);
         PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("bio_login", false).commit();
@@ -408,7 +408,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j24_appSettings() throws Exception {
+    public void appSettings() throws Exception {
         MainActivity main = tab(R.id.navigation_more);
         ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(main.getSystemService(FingerprintManager.class))).setDefaultFingerprints(1);
         PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("bio_login", true).commit();
@@ -431,7 +431,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j25_morePagesAndSignOut() throws Exception {
+    public void morePagesAndSignOut() throws Exception {
         MainActivity main = tab(R.id.navigation_more);
         String[][] pages = {{"About us", "aboutus"}, {"FAQs", "faqs"}, {"Terms and conditions", "terms"}};
         int[] rows = {R.id.about_us_lyt, R.id.faq_lyt, R.id.tc_lyt};

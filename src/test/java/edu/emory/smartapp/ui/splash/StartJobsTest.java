@@ -16,7 +16,7 @@ import edu.emory.smartapp.AppDriver;
 import edu.emory.smartapp.R;
 import edu.emory.smartapp.ui.auth.AuthActivity;
 
-/** J1 start, J2 get started, J11 sign-out by inactivity and on an expired session. */
+/** Start, get started, and sign-out by inactivity and on an expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 

@@ -24,8 +24,7 @@ class ChangePasswordViewModel @Inject constructor(restService: ApiService) : Bas
         // userName is overwritten with the session email on every call, so any value a caller put
         // there is replaced before sending.
         changePasswordRequest.userName = sessionDetails.email
-        // 134: change-password endpoint
-        val apiURL = NetworkUtils.getURL(134)
+        val apiURL = NetworkUtils.getURL(NetworkUtils.PARTICIPANT_RESET_PASSWORD_CODE)
         // The request runs on the io scheduler and results arrive on the main thread, which
         // setting LiveData.value requires.
         restService.changePassword(apiURL, changePasswordRequest).subscribeOn(Schedulers.io())

@@ -24,8 +24,7 @@ class ProfileDetailViewModel @Inject constructor(restService: ApiService) : Base
 
     fun getProfile() {
         showProgress()
-        // 109: my-profile endpoint
-        val apiURL = NetworkUtils.getURL(109)
+        val apiURL = NetworkUtils.getURL(NetworkUtils.PROFILE_CODE)
         // The call runs on the io scheduler and is observed on the main thread, because
         // LiveData.value must be set there.
         restService.getMyProfileDetail(apiURL).subscribeOn(Schedulers.io())
@@ -48,8 +47,7 @@ class ProfileDetailViewModel @Inject constructor(restService: ApiService) : Base
 
     fun updateProfile(requestBody: MyProfileUpdateRequest) {
         showProgress()
-        // 110: my-profile update endpoint
-        val apiURL = NetworkUtils.getURL(110)
+        val apiURL = NetworkUtils.getURL(NetworkUtils.PROFILE_UPDATE_CODE)
         // requestBody is sent exactly as given, with no checks here.
         restService.updateMyProfile(apiURL, requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -239,7 +239,7 @@ public class NewScheduleFragment extends BaseFragment implements
             request.setActivityId(activityId);
             // Slots are only requested when a ViewModel is present; the result arrives through the
             // observer set up in startObservingLiveData.
-            getViewModel().getAppointmentList(NetworkUtils.getURL(113), request);
+            getViewModel().getAppointmentList(NetworkUtils.getURL(NetworkUtils.VISIT_AVAILABILITY_CODE), request);
         }
     }
 
@@ -461,15 +461,15 @@ public class NewScheduleFragment extends BaseFragment implements
                         // booking needs an exact match. The name is upper-cased first, and a
                         // missing "ActionName" throws.
                         if (actionName.toUpperCase().startsWith("VIDEOCONSULTATION")) {
-                            getViewModel().reScheduleAppointment(NetworkUtils.getURL(149), bookingRequest);
+                            getViewModel().reScheduleAppointment(NetworkUtils.getURL(NetworkUtils.CONSULTATION_RESCHEDULE_CODE), bookingRequest);
                         } else {
-                            getViewModel().reScheduleAppointment(NetworkUtils.getURL(143), bookingRequest);
+                            getViewModel().reScheduleAppointment(NetworkUtils.getURL(NetworkUtils.VISIT_RESCHEDULE_CODE), bookingRequest);
                         }
                     } else {
                         if (actionName.toUpperCase().equals("VIDEOCONSULTATION")) {
-                            getViewModel().scheduleAppointment(NetworkUtils.getURL(148), bookingRequest);
+                            getViewModel().scheduleAppointment(NetworkUtils.getURL(NetworkUtils.CONSULTATION_RESERVE_CODE), bookingRequest);
                         } else {
-                            getViewModel().scheduleAppointment(NetworkUtils.getURL(114), bookingRequest);
+                            getViewModel().scheduleAppointment(NetworkUtils.getURL(NetworkUtils.VISIT_RESERVE_CODE), bookingRequest);
                         }
                     }
                 } else {

@@ -40,19 +40,17 @@ constructor(restService: ApiService) : BaseViewModel(restService) {
     // Any sourceType other than the two constants, null included, still posts to endpoint 132 with
     // whatever verifyMobileRequest already holds.
     fun callCodeCheck(sourceType: Int?) {
-        // 132: mobile verification complete
-        var url = NetworkUtils.getURL(132)
+        var url = NetworkUtils.getURL(NetworkUtils.MOBILE_VERIFICATION_COMPLETE_CODE)
         // Only this branch fills mobile, userId and email; the userName branch leaves them as they
         // were, and both reuse the same request object.
         if (sourceType == AppConstants.VERIFY_MOBILE_WITH_NUMBER) {
-            url = NetworkUtils.getURL(132)
+            url = NetworkUtils.getURL(NetworkUtils.MOBILE_VERIFICATION_COMPLETE_CODE)
             verifyMobileRequest.verificationType = "MobileVerification"
             verifyMobileRequest.mobile = UserSession.getInstance().mobileNumber
             verifyMobileRequest.userId = UserSession.getInstance().userId
             verifyMobileRequest.email = UserSession.getInstance().email
         } else if (sourceType == AppConstants.VERIFY_MOBILE_WITH_USER_NAME) {
-            // 133: forgot password code check
-            url = NetworkUtils.getURL(133)
+            url = NetworkUtils.getURL(NetworkUtils.NO_ROUTE_CODE)
             // Only userName is set here; fields left over from an earlier mobile-verification call
             // are sent along with it.
             verifyMobileRequest.userName = UserSession.getInstance().userName

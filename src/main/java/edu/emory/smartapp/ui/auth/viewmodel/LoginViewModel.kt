@@ -50,7 +50,7 @@ constructor(restService: ApiService) : BaseViewModel(restService){
         deviceSettingsRequest.deviceSettings = deviceSettings
         // The toggle and device type are fixed here, so any values a caller set on
         // deviceSettingsRequest for those fields are overwritten on every call.
-        restService.deviceSettingsUpdate(NetworkUtils.getURL(146), deviceSettingsRequest)
+        restService.deviceSettingsUpdate(NetworkUtils.getURL(NetworkUtils.DEVICE_SETTINGS_UPDATE_CODE), deviceSettingsRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse?>() {
@@ -97,7 +97,7 @@ constructor(restService: ApiService) : BaseViewModel(restService){
 
     fun getAppInfo() {
         showProgress()
-        restService.getAppInfo(NetworkUtils.getURL(130))
+        restService.getAppInfo(NetworkUtils.getURL(NetworkUtils.APP_INFO_CODE))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<AppInfo?>() {

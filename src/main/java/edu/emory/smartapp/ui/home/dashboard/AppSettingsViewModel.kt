@@ -39,8 +39,7 @@ class AppSettingsViewModel @Inject constructor(restService: ApiService) : BaseVi
             deviceType = "android"
             deviceSettings = token
         }
-        // 146: endpoint id of the device settings update request
-        restService.deviceSettingsUpdate(NetworkUtils.getURL(146), deviceSettingsRequest)
+        restService.deviceSettingsUpdate(NetworkUtils.getURL(NetworkUtils.DEVICE_SETTINGS_UPDATE_CODE), deviceSettingsRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse?>() {

@@ -26,7 +26,7 @@ open class DashboardViewModel @Inject constructor(restService: ApiService) : Bas
 
     fun getDashBoardData() {
         showProgress()
-        restService.getDashBoardData(NetworkUtils.getURL(105))
+        restService.getDashBoardData(NetworkUtils.getURL(NetworkUtils.TIMELINE_CODE))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<DashboardResponse>() {
@@ -53,7 +53,7 @@ open class DashboardViewModel @Inject constructor(restService: ApiService) : Bas
         post(restService.cancelVisit(NetworkUtils.getURL(if (video) 147 else 121), request))
     }
 
-    fun completeTask(request: DashboardAction) = post(restService.taskCompletion(NetworkUtils.getURL(117), request))
+    fun completeTask(request: DashboardAction) = post(restService.taskCompletion(NetworkUtils.getURL(NetworkUtils.TASK_COMPLETION_CODE), request))
 
     private fun post(call: Observable<GeneralResponse>) {
         showProgress()

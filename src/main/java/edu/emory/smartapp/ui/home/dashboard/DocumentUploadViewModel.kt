@@ -31,8 +31,7 @@ class DocumentUploadViewModel @Inject constructor(restService: ApiService) : Bas
 
     fun getDocumentTypes() {
         showProgress()
-        // 111: endpoint id of the document type list
-        restService.getDocumentTypesListForUpload(NetworkUtils.getURL(111))
+        restService.getDocumentTypesListForUpload(NetworkUtils.getURL(NetworkUtils.DOCUMENT_TYPE_LOOKUP_CODE))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<DocumentTypeList?>() {

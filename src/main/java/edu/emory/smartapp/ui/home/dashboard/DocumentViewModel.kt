@@ -27,8 +27,7 @@ class DocumentViewModel @Inject constructor(restService: ApiService) : BaseViewM
      */
     fun deleteDocumentList(request: DocumentRecord) {
         showProgress()
-        // 145: endpoint id of the document delete request
-        restService.deleteDocument(NetworkUtils.getURL(145), request)
+        restService.deleteDocument(NetworkUtils.getURL(NetworkUtils.DOCUMENT_DELETE_CODE), request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse?>() {
@@ -51,8 +50,7 @@ class DocumentViewModel @Inject constructor(restService: ApiService) : BaseViewM
 
     fun getDocumentList() {
         showProgress()
-        // 115: endpoint id of the document list
-        restService.documentList(NetworkUtils.getURL(115))
+        restService.documentList(NetworkUtils.getURL(NetworkUtils.DOCUMENTS_CODE))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<DocumentList?>() {

@@ -19,7 +19,7 @@ class ScheduleViewModel @Inject constructor(restService: ApiService) : Dashboard
 
     fun getUpcomingAppointments() {
         showProgress()
-        restService.getUpcomingAppointments(NetworkUtils.getURL(144))
+        restService.getUpcomingAppointments(NetworkUtils.getURL(NetworkUtils.VISIT_APPOINTMENTS_UPCOMING_CODE))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<ScheduleResponse>() {

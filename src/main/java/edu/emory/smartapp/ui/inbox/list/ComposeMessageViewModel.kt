@@ -25,7 +25,7 @@ class ComposeMessageViewModel
         // Every path through the callback below calls hideProgress, so the indicator is cleared on
         // both success and failure.
         showProgress()
-        val url = NetworkUtils.getURL(124)
+        val url = NetworkUtils.getURL(NetworkUtils.MESSAGES_SEND_CODE)
         restService.sendMessage(url, sendMessageRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -25,7 +25,7 @@ class InboxAllViewModel @Inject constructor(restService: ApiService) : BaseViewM
     fun getAllInboxMessages(pageSize: Int, pageNumber: Int) {
         showProgress()
         // page size and page number are appended to the base URL as path segments
-        val url = NetworkUtils.getURL(138) + "$pageSize/$pageNumber"
+        val url = NetworkUtils.getURL(NetworkUtils.MESSAGES_ALL_CODE) + "$pageSize/$pageNumber"
         restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

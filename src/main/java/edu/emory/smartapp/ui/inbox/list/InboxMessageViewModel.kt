@@ -27,7 +27,7 @@ class InboxMessageViewModel @Inject constructor(restService: ApiService) : BaseV
     public fun getInboxMessages(pageSize: Int, pageNumber: Int) {
         showProgress()
         // page size and page number are appended to the base URL as path segments
-        val url = NetworkUtils.getURL(139) + "$pageSize/$pageNumber"
+        val url = NetworkUtils.getURL(NetworkUtils.MESSAGES_NOTE_CODE) + "$pageSize/$pageNumber"
         restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -54,7 +54,7 @@ class InboxMessageViewModel @Inject constructor(restService: ApiService) : BaseV
         // The same progress indicator as page loading is used, so two overlapping calls can hide
         // it while one is still running.
         showProgress()
-        val url = NetworkUtils.getURL(122)
+        val url = NetworkUtils.getURL(NetworkUtils.MESSAGE_READ_CODE)
         restService.messageReadStatusUpdate(url,requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -33,7 +33,7 @@ class InboxNotificationViewModel @Inject constructor(
     fun getInboxNotificationMessages(pageSize : Int, pageNumber: Int) {
         showProgress()
         // endpoint URL followed by page size and page number as path segments
-        val url = NetworkUtils.getURL(140)+pageSize+"/"+pageNumber
+        val url = NetworkUtils.getURL(NetworkUtils.MESSAGES_NOTIFICATION_CODE)+pageSize+"/"+pageNumber
         // The request runs on the IO scheduler and the callbacks on the main thread, because
         // LiveData.value may only be set on the main thread.
         restService.inboxAllMessages(url)
@@ -66,7 +66,7 @@ class InboxNotificationViewModel @Inject constructor(
     fun messageReadStatusUpdate(requestBody: MessageIdRef) {
         showProgress()
         val url =
-            NetworkUtils.getURL(122)
+            NetworkUtils.getURL(NetworkUtils.MESSAGE_READ_CODE)
         restService.messageReadStatusUpdate(url, requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -27,7 +27,7 @@ class InboxRemainderViewModel @Inject constructor(
     fun getInboxReminderMessages(pageSize : Int, pageNumber: Int) {
         showProgress()
         // endpoint URL followed by page size and page number as path segments
-        val url = NetworkUtils.getURL(141)+pageSize+"/"+pageNumber
+        val url = NetworkUtils.getURL(NetworkUtils.MESSAGES_REMINDER_CODE)+pageSize+"/"+pageNumber
         restService.inboxAllMessages(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -57,7 +57,7 @@ class InboxRemainderViewModel @Inject constructor(
     fun messageReadStatusUpdate(requestBody: MessageIdRef) {
         showProgress()
         val url =
-            NetworkUtils.getURL(122)
+            NetworkUtils.getURL(NetworkUtils.MESSAGE_READ_CODE)
         restService.messageReadStatusUpdate(url, requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

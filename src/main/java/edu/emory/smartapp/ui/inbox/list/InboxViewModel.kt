@@ -35,7 +35,7 @@ class InboxViewModel @Inject constructor(
     fun getAllInboxMessages(pageSize : Int, pageNumber: Int) {
         showProgress()
         // endpoint URL followed by page size and page number as path segments
-        val url = NetworkUtils.getURL(138)+pageSize+"/"+pageNumber
+        val url = NetworkUtils.getURL(NetworkUtils.MESSAGES_ALL_CODE)+pageSize+"/"+pageNumber
         restService.inboxAllMessages(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -93,7 +93,7 @@ class InboxViewModel @Inject constructor(
     fun messageReadStatusUpdate(requestBody: MessageIdRef) {
         showProgress()
         val url =
-            NetworkUtils.getURL(122)
+            NetworkUtils.getURL(NetworkUtils.MESSAGE_READ_CODE)
         // The request is subscribed on IO and observed on the main thread, so setting
         // messageUpdateResponse.value is valid.
         restService.messageReadStatusUpdate(url, requestBody)

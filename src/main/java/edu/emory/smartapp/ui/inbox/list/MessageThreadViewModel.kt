@@ -35,7 +35,7 @@ class MessageThreadViewModel @Inject constructor(restService: ApiService) : Base
         this.showProgress()
         // The request runs on the io scheduler and the callbacks run on the main thread, so both
         // callbacks may set LiveData.value directly.
-        this.restService.messageConversationList((NetworkUtils.getURL(123)), request)
+        this.restService.messageConversationList((NetworkUtils.getURL(NetworkUtils.MESSAGES_CONVERSATION_CODE)), request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<MessagePage>() {
@@ -61,7 +61,7 @@ class MessageThreadViewModel @Inject constructor(restService: ApiService) : Base
      */
     fun messageSend(request: MessageDetail) {
         this.showProgress()
-        this.restService.messageSend((NetworkUtils.getURL(124)), request)
+        this.restService.messageSend((NetworkUtils.getURL(NetworkUtils.MESSAGES_SEND_CODE)), request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse>() {

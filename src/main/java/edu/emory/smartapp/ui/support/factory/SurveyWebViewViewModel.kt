@@ -37,8 +37,7 @@ constructor(restService: ApiService) : BaseViewModel(restService) {
         // Progress is hidden in both onFailure and onSuccess, so each call shows and clears the
         // indicator once.
         showProgress()
-        // 105: dashboard detail request url
-        restService.getDashBoardData(NetworkUtils.getURL(105))
+        restService.getDashBoardData(NetworkUtils.getURL(NetworkUtils.TIMELINE_CODE))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallBackWrapper<DashboardResponse>() {
 

@@ -9,7 +9,7 @@ public class NetworkUtils {
     // Codes run from 100 to 149; each must stay distinct because getURL switches on them, and a
     // duplicate value would not compile as a case label.
     public static final int MOBILE_VERIFICATION_COMPLETE_CODE = 132;
-    public static final int NO_ROUTE_CODE = 133;
+    public static final int AUTH_CODE_CHECK_CODE = 133;
     public static final int PARTICIPANT_RESET_PASSWORD_CODE = 134;
     public static final int EMAIL_VERIFICATION_SEND_CODE = 135;
     public static final int AUTH_SETUP_PASSWORD_CODE = 136;
@@ -188,7 +188,7 @@ public class NetworkUtils {
             case AUTH_SETUP_PASSWORD_CODE:
                 URL = AUTH_SETUP_PASSWORD;
                 break;
-            // Code 103 resolves to the code-check path, the same path as NO_ROUTE_CODE below.
+            // Code 103 resolves to the code-check path, the same path as AUTH_CODE_CHECK_CODE below.
             case PLACES_REQUEST:
                 URL = AUTH_CODE_CHECK;
                 break;
@@ -200,7 +200,7 @@ public class NetworkUtils {
                 break;
             // Code 133 uses a separate constant that holds the same path as PLACES_REQUEST's
             // target.
-            case NO_ROUTE_CODE:
+            case AUTH_CODE_CHECK_CODE:
                 URL = AUTH_CODE_CHECK_ALT;
                 break;
             case PROFILE_SETUP_PASSWORD_CODE:

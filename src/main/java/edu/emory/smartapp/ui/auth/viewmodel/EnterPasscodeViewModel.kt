@@ -50,7 +50,7 @@ constructor(restService: ApiService) : BaseViewModel(restService) {
             verifyMobileRequest.userId = UserSession.getInstance().userId
             verifyMobileRequest.email = UserSession.getInstance().email
         } else if (sourceType == AppConstants.VERIFY_MOBILE_WITH_USER_NAME) {
-            url = NetworkUtils.getURL(NetworkUtils.NO_ROUTE_CODE)
+            url = NetworkUtils.getURL(NetworkUtils.AUTH_CODE_CHECK_CODE)
             // Only userName is set here; fields left over from an earlier mobile-verification call
             // are sent along with it.
             verifyMobileRequest.userName = UserSession.getInstance().userName

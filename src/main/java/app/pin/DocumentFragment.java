@@ -121,11 +121,11 @@ public class DocumentFragment extends BaseFragment {
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(mLayoutManager);
         }
-        observeLiveData();
+        setUploadClickListener();
     }
 
 
-    private void observeLiveData(){
+    private void setUploadClickListener(){
         uploadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class DocumentFragment extends BaseFragment {
         });
     }
 
-    private void registerEvents() {
+    private void showDocumentList() {
         // An empty list is passed on as well, so the adapter shows no rows.
         if (documentTypeList != null) {
             if (adapter == null) {
@@ -285,7 +285,7 @@ public class DocumentFragment extends BaseFragment {
                 if (documentList != null) {
                     if(documentList.getDocumentFiles()!=null) {
                         buildDocumentList(documentList);
-                        registerEvents();
+                        showDocumentList();
                     }else{
                         progressLayout.setVisibility(View.GONE);
                     }

@@ -111,7 +111,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 	 * welcome screen. Later logins go straight to the welcome screen and close the auth activity
 	 * with no transition.
 	 */
-	private fun observeLiveData() {
+	private fun openScreenAfterLogin() {
 		// Show enable touch id option if the device hardware running the application supports touch id
 
 		if (AppUtils.isFingerPrintAvailabale(activity)) {
@@ -126,15 +126,14 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 		(activity as AuthActivity).finish()
 	}
 
-	private fun registerEvents() {
+	private fun setUpFacebookLogin() {
 		setFbLoginBtn()
 	}
 
 	/**
-	 * Despite its name, this only opens the forgot-password screen; onClick routes
-	 * R.id.forgot_password here.
+	 * Opens the forgot-password screen; onClick routes R.id.forgot_password here.
 	 */
-	private fun unregisterEvents() {
+	private fun openForgotPassword() {
 		authListener?.openForgotPassword()
 	}
 
@@ -386,7 +385,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 					var isSuccess: Boolean = loginResponse.operationResult?.isSuccess ?: false
 					if (isSuccess) {
 						saveLoginResponse(loginResponse)
-						observeLiveData()
+						openScreenAfterLogin()
 					} else {
 						DialogUtils.showAlert(
 								activity, getString(R.string.error), loginResponse.operationResult?.responseMessage ?: getString(R.string.login_failed))
@@ -415,7 +414,7 @@ class LoginFragment : BaseFragment(), ItemClickListener<BaseModel>, GoogleApiCli
 		when (view.id) {
 			R.id.register -> handleNewRegisterClick()
 
-			R.id.forgot_password -> unregisterEvents()
+			R.id.forgot_password -> openForgotPassword()
 
 			// The fingerprint screen opens only when bio login is on and a bio token is stored. In
 			// every other case the same warning is shown.

@@ -46,7 +46,7 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
     private var binding: FragmentAppSettingsBinding? = null
     private var versionInfo: RoboTextView? = null
 
-    private fun initSetup() {
+    private fun setUpPushSwitch() {
         // The switch is set from the stored preference before its listener is attached, so
         // restoring the state sends no API call.
         binding?.notificationsSwitch?.let { btSwitch ->
@@ -69,7 +69,7 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
     }
 
 
-    private fun observeLiveData() {
+    private fun setUpTouchIdSwitch() {
 
         if (AppUtils.isFingerPrintAvailabale(activity)) {
             bioLoggedIn = preferenceUtil.isBioLoggedIn()
@@ -136,10 +136,10 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
                 isFirstTimeChecked = false
             }
             // The listener is attached only after the initial state is set.
-            observeLiveData()
+            setUpTouchIdSwitch()
         }
 
-        initSetup()
+        setUpPushSwitch()
         binding?.logoutButton?.text = getString(R.string.app_version) + AppUtils.getVersionInfo(context)
         return binding?.root
 
@@ -172,8 +172,8 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
     override fun onClick(view: View, model: BaseModel?) {
         when (view.id) {
 
-            R.id.push_switch -> initSetup()
-            R.id.touchid_switch -> observeLiveData()
+            R.id.push_switch -> setUpPushSwitch()
+            R.id.touchid_switch -> setUpTouchIdSwitch()
         }
     }
 

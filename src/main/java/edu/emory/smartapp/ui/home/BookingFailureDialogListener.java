@@ -14,7 +14,7 @@ class BookingFailureDialogListener implements DialogUtils.DialogClickListener {
 
     @Override
     public void onPositiveButtonClick() {
-        scheduleFragment.initSetup();
+        scheduleFragment.finishActivity();
     }
 
     @Override

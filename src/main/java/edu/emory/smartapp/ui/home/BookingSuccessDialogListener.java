@@ -14,7 +14,7 @@ class BookingSuccessDialogListener implements DialogUtils.DialogClickListener {
 
     @Override
     public void onPositiveButtonClick() {
-        scheduleFragment.initSetup();
+        scheduleFragment.finishActivity();
     }
 
     @Override

@@ -287,8 +287,8 @@ public class DocumentUploadActivity extends BaseActivity {
                             if (myBitmap.getWidth() > myBitmap.getHeight()) {
                                 Matrix matrix = new Matrix();
                                 matrix.postRotate(90);
-                                Bitmap scaledBitmap666 = Bitmap.createBitmap(myBitmap, 0, 0, myBitmap.getWidth(), myBitmap.getHeight(), matrix, true);
-                                bmRotated = Bitmap.createScaledBitmap(scaledBitmap666, desiredWidth, desiredHeight, false);
+                                Bitmap rotatedBitmap = Bitmap.createBitmap(myBitmap, 0, 0, myBitmap.getWidth(), myBitmap.getHeight(), matrix, true);
+                                bmRotated = Bitmap.createScaledBitmap(rotatedBitmap, desiredWidth, desiredHeight, false);
                             } else {
                                 bmRotated = Bitmap.createScaledBitmap(myBitmap, desiredWidth, desiredHeight, false);
                             }
@@ -319,7 +319,7 @@ public class DocumentUploadActivity extends BaseActivity {
         if (requestCode == 786 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openFilePicker();
         } else if (requestCode == 787 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            observeLiveData();
+            openCamera();
         }
     }
 
@@ -343,9 +343,9 @@ public class DocumentUploadActivity extends BaseActivity {
      * */
     public void initializePage() {
         // Loads the token, builds the views, then the toolbar; setupToolbar needs the binding made
-        // by unregisterEvents.
+        // by bindViews.
         accessToken = prefUtil2.getAccessToken();
-        unregisterEvents();
+        bindViews();
         setupToolbar();
     }
 
@@ -430,7 +430,7 @@ public class DocumentUploadActivity extends BaseActivity {
             // devices it opens straight away.
             requestPermissions(new String[] {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 787);
         } else {
-            observeLiveData();
+            openCamera();
         }
     }
 
@@ -544,7 +544,7 @@ public class DocumentUploadActivity extends BaseActivity {
         }).start();
     }
 
-    private void observeLiveData() {
+    private void openCamera() {
         //Native Android Camera Code
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
@@ -569,10 +569,9 @@ public class DocumentUploadActivity extends BaseActivity {
 
     }
 
-    private void unregisterEvents() {
+    private void bindViews() {
 
-        // Despite the name, this method inflates the layout, binds all views, sets listeners and
-        // asks for document types.
+        // Inflates the layout, binds all views, sets listeners and asks for document types.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_document_upload);
         ButterKnife.bind(this, binding.getRoot());
 
@@ -587,10 +586,10 @@ public class DocumentUploadActivity extends BaseActivity {
 
         setClickListeners();
 
-        // Assigned before initSetup so the layout holds the view model before the types request
-        // starts.
+        // Assigned before requestDocumentTypes so the layout holds the view model before the types
+        // request starts.
         binding.setViewModel(getViewModel());
-        initSetup();
+        requestDocumentTypes();
     }
 
         /*
@@ -650,7 +649,7 @@ public class DocumentUploadActivity extends BaseActivity {
     private void initWaitLock() {
     }
 
-    private void initSetup() {
+    private void requestDocumentTypes() {
         if(getViewModel() != null){
             getViewModel().getDocumentTypes();
         }

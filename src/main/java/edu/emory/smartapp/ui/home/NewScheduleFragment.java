@@ -110,7 +110,7 @@ public class NewScheduleFragment extends BaseFragment implements
         this.binding = binding;
         // Also reads the fragment arguments and starts the slot request; it expects getArguments()
         // to be non-null.
-        observeLiveData();
+        requestSlots();
         return binding.getRoot();
     }
 
@@ -230,7 +230,7 @@ public class NewScheduleFragment extends BaseFragment implements
         }
     }
 
-    private void observeLiveData() {
+    private void requestSlots() {
         isReschedule = getArguments().getBoolean("isReschedule");
         activityId = getArguments().getString("actionId");
         rescheduleSlotId = getArguments().getString("actionId1");
@@ -285,7 +285,7 @@ public class NewScheduleFragment extends BaseFragment implements
                 dpd.setMaxDate(DateFormatter.getCal(dateGroups.get(datesize - 1).getmDate()));
             }
 
-            dpd.setSelectableDays(registerEvents());
+            dpd.setSelectableDays(selectableDays());
             dpd.show(getActivity().getFragmentManager(), "Datepickerdialog");
         }
     }
@@ -298,7 +298,7 @@ public class NewScheduleFragment extends BaseFragment implements
         if (calendar != null) {
             selectedDateText.setText(DateFormatter.getDateStringFromCalenar(calendar));
             findDateForAppointment(DateFormatter.getDateStringFromCalenar(calendar));
-            unregisterEvents();
+            showTimeSelector();
 
         }
 
@@ -325,7 +325,7 @@ public class NewScheduleFragment extends BaseFragment implements
     }
 
     // Days that the date picker lets the user choose
-    private Calendar[] registerEvents() {
+    private Calendar[] selectableDays() {
         Calendar[] calendarTemp = null;
         if (dateGroups != null) {
             int count = dateGroups.size();
@@ -399,7 +399,7 @@ public class NewScheduleFragment extends BaseFragment implements
      * Opens the time selector only after a date has been shown. It passes the full day list and
      * the selected index, for example mPos 2 for the third day.
      */
-    private void unregisterEvents() {
+    private void showTimeSelector() {
         if (selectedDateText != null && !TextUtils.isEmpty(selectedDateText.getText())) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("sortedList", dateGroups);
@@ -437,7 +437,7 @@ public class NewScheduleFragment extends BaseFragment implements
         binding.footerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                unregisterEvents();
+                showTimeSelector();
             }
         });
 
@@ -502,7 +502,7 @@ public class NewScheduleFragment extends BaseFragment implements
     /**
      * Closes the hosting activity, ending the whole flow.
      */
-    final void initSetup() {
+    final void finishActivity() {
         getActivity().finish();
     }
 }

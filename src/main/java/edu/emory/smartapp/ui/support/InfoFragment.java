@@ -105,14 +105,14 @@ import org.jetbrains.annotations.Nullable;
     }
 
     //hides the progress layout
-    private void observeLiveData() {
+    private void hideProgressLayout() {
         if (null != mProgressLyt) {
             mProgressLyt.setVisibility(View.GONE);
         }
     }
 
     //shows the progress layout
-    private void registerEvents() {
+    private void showProgressLayout() {
         if (null != mProgressLyt) {
             mProgressLyt.setVisibility(View.VISIBLE);
         }
@@ -120,7 +120,7 @@ import org.jetbrains.annotations.Nullable;
 
 
     //navigates back
-    private void initSetup() {
+    private void navigateBack() {
         // Throws NullPointerException if the fragment is detached when the back arrow is tapped.
         getActivity().onBackPressed();
 
@@ -140,7 +140,7 @@ import org.jetbrains.annotations.Nullable;
         mBackBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                initSetup();
+                navigateBack();
             }
         });
 

@@ -228,7 +228,7 @@ public class SurveyWebViewFragment extends BaseFragment {
      * BaselineSurvey1 returns to the previous screen; all other surveys restart MainActivity and
      * close this activity.
      */
-    private void initSetup() {
+    private void closeSurvey() {
 
         if (!(surveyName.equals("BaselineSurvey1"))) {
             navigateToMain();
@@ -269,7 +269,7 @@ public class SurveyWebViewFragment extends BaseFragment {
         mBackBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                initSetup();
+                closeSurvey();
             }
         });
 
@@ -290,7 +290,7 @@ public class SurveyWebViewFragment extends BaseFragment {
             });
         }
 
-        // BaselineSurvey1 hides the back button, matching initSetup, which treats that survey
+        // BaselineSurvey1 hides the back button, matching closeSurvey, which treats that survey
         // separately.
         if (surveyName.equals("BaselineSurvey1")) {
             if (mBackBtn != null) {

@@ -165,8 +165,7 @@ class AppSettingsFragment : BaseFragment(), ItemClickListener<BaseModel> {
     override fun getViewModel(): AppSettingsViewModel? {
         // Returns the same instance for this fragment across calls, so repeated calls share one
         // view model.
-        val viewModel = ViewModelProviders.of(this, viewModelFactory).get(AppSettingsViewModel::class.java)
-        return viewModel
+        return ViewModelProviders.of(this, viewModelFactory).get(AppSettingsViewModel::class.java)
     }
 
     override fun onClick(view: View, model: BaseModel?) {

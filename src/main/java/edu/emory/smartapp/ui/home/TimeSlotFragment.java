@@ -156,7 +156,7 @@ public class TimeSlotFragment extends Fragment implements TimeSlotAdapter.OnItem
     public void onItemClick(View view, int position) {
         // The adapter position indexes the same appointment list the grid was built from, so index
         // n is the nth slot shown.
-        EventBus.getDefault().post(new TimeSlotClickEvent((AppointmentSlot) sortedAppointments.getAppointments().get(position)));
+        EventBus.getDefault().post(new TimeSlotClickEvent(sortedAppointments.getAppointments().get(position)));
     }
 
 }

@@ -18,10 +18,7 @@ class RoboEditText : EditText {
          * built-in style below it.
          */
         val osVersion: Int
-            get() {
-                val version = Build.VERSION.SDK_INT
-                return version
-            }
+            get() = Build.VERSION.SDK_INT
     }
 
     /**

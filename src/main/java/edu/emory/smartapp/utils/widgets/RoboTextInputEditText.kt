@@ -18,10 +18,7 @@ class RoboTextInputEditText : TextInputEditText {
          * sets a built-in style on the default family.
          */
         val osVersion: Int
-            get() {
-                val version = Build.VERSION.SDK_INT
-                return version
-            }
+            get() = Build.VERSION.SDK_INT
     }
 
     /**

@@ -35,7 +35,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.TimeSl
     Returns the appointment slot in a particular position
     */
     AppointmentSlot getItem(int id) {
-        return (AppointmentSlot) sortedAppointments.getAppointments().get(id);
+        return sortedAppointments.getAppointments().get(id);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.TimeSl
     public void onBindViewHolder(final TimeSlotViewHolder holder, int position) {
         // Uses the same list index as onItemClick, so the time shown and the slot sent on click
         // match.
-        String time = DateFormatter.getTime(((AppointmentSlot) sortedAppointments.getAppointments().get(position)).getStartDateTime());
+        String time = DateFormatter.getTime(sortedAppointments.getAppointments().get(position).getStartDateTime());
         holder.timeText.setText(time);
     }
 

@@ -199,7 +199,8 @@ public class DocumentUploadActivity extends BaseActivity {
                     if (selectedMediaUri != null) {
                         // An image is compressed and saved in place first, then decoded from the
                         // same path for the preview.
-                        if (getContentResolver().getType(selectedMediaUri) != null && getContentResolver().getType(selectedMediaUri).contains(getString(R.string.image))) {
+                        String mimeType = getContentResolver().getType(selectedMediaUri);
+                        if (mimeType != null && mimeType.contains(getString(R.string.image))) {
 
                             //compressing image
                             MediaUtil.compressAndSaveImage(selectedMediaUri, filePath, this);

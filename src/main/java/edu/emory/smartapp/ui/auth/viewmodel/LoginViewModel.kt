@@ -89,8 +89,7 @@ constructor(restService: ApiService) : BaseViewModel(restService){
                     // synchronously on the main thread still see the previous userId.
                     loginResponse.setValue(response)
                     // When the response carries no user id, the session user id is not changed.
-                    val responseUserId = response?.user?.userId
-                    if (responseUserId != null) UserSession.getInstance().userId = responseUserId
+                    response?.user?.userId?.let { UserSession.getInstance().userId = it }
                 }
             })
     }

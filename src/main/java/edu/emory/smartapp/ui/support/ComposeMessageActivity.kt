@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import app.databinding.ComposeMailBinding as ActivityComposeMailBinding
+import app.util.DialogUtils
 import edu.emory.smartapp.R
 import edu.emory.smartapp.data.model.common.BaseModel
 import edu.emory.smartapp.data.model.response.GeneralResponse
@@ -24,7 +25,7 @@ import javax.inject.Inject
 
 /**
  * Compose screen: binds the layout to ComposeViewModel and its send request, sends from the
- * toolbar icon and closes once a send response arrives.
+ * toolbar icon and closes once the server reports the message sent.
  */
 class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
 
@@ -104,11 +105,13 @@ class ComposeMessageActivity : BaseActivity(), ItemClickListener<BaseModel> {
         super.startObservingLiveData()
 
 
-        // Any emitted response closes the screen, whatever its content; a null or failed response
-        // is not told apart here.
+        // Only a reported success closes the screen; a refused or empty response shows an alert and
+        // keeps the typed message.
         getViewModel()?.sendMessageResponse?.observe(this, object : Observer<GeneralResponse?> {
             override fun onChanged(saveResponse: GeneralResponse?) {
-                finish()
+                if (saveResponse?.operationResult?.isSuccess == true) finish()
+                else DialogUtils.showAlert(this@ComposeMessageActivity, getString(R.string.error),
+                    saveResponse?.operationResult?.responseMessage ?: getString(R.string.something_went_wrong))
             }
         })
     }

@@ -165,4 +165,16 @@ public class InboxJobsTest {
         List<String> all = tab(main, 0, InboxAllFragment.class);
         assertTrue(all.contains("Question about my visit"));
     }
+
+    /** A send that the server refuses shows its message and keeps the compose screen open. */
+    @Test
+    public void refusedComposeStaysOpen() throws Exception {
+        openInbox().findViewById(R.id.compose_btn).performClick();
+        AppDriver.idle();
+        Activity compose = AppDriver.next();
+        compose.findViewById(R.id.edit_icon).performClick();
+        AppDriver.idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please enter a message");
+        assertFalse(compose.isFinishing());
+    }
 }

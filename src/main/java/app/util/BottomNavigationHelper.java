@@ -24,19 +24,19 @@ public class BottomNavigationHelper {
         BottomNavigationMenuView menuView = (BottomNavigationMenuView) view.getChildAt(0);
         try {
             // Reflection on a private field; if the field name is missing the exception is ignored
-            // and the view is left unchanged.
+            // and the labels are still set below.
             Field shiftingMode = menuView.getClass().getDeclaredField("mShiftingMode");
             shiftingMode.setAccessible(true);
             shiftingMode.setBoolean(menuView, false);
             shiftingMode.setAccessible(false);
-            for (int i = 0; i < menuView.getChildCount(); i++) {
-                BottomNavigationItemView item = (BottomNavigationItemView) menuView.getChildAt(i);
-                // Shows labels on every item. setChecked re-applies each item's current selection
-                // state.
-                item.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
-                item.setChecked(item.getItemData().isChecked());
-            }
         } catch (NoSuchFieldException | IllegalAccessException e) {
+        }
+        for (int i = 0; i < menuView.getChildCount(); i++) {
+            BottomNavigationItemView item = (BottomNavigationItemView) menuView.getChildAt(i);
+            // Shows labels on every item. setChecked re-applies each item's current selection
+            // state.
+            item.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
+            item.setChecked(item.getItemData().isChecked());
         }
     }
 }
